@@ -1,0 +1,104 @@
+package com.jalriria
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.R
+import com.model.ApiResponse
+import com.model.Book
+import com.model.Profile
+import com.utils.AppSessionUtils
+import com.utils.DataParser
+import com.view.adapter.BooksAdapter
+
+/**
+ * Backs the profile screen shown as fragment 4, with its list of read books.
+ */
+class ProfileFraViewModel(app: Application) : BaseViewModel(app) {
+
+    val mBooksAdapter = BooksAdapter(false, false, this)
+    private var comeFrom: Int? = null
+    /**
+     * Starts visible because init loads the read books straight away.
+     */
+    override var isProgressVisible = MutableLiveData(true)
+
+    val isReadBooksVisible = MutableLiveData(false)
+    val isProfileImageResource = MutableLiveData(R.drawable.img_profile_pic)
+    val name = MutableLiveData("")
+
+    init {
+        syncReadList(4)
+    }
+
+    fun notifyScreen(comeFrom: Int) {
+        this.comeFrom = comeFrom
+        updateFragment(4)
+    }
+
+    override fun onBackPress() {
+        onActivityBackPress(4)
+    }
+
+    override fun onActivityBackPress(currentVisibleFragment: Int) {
+        super.onActivityBackPress(currentVisibleFragment)
+        if (currentVisibleFragment == 4) if (comeFrom != null) updateFragment(comeFrom!!)
+    }
+
+    fun navigateToShowOrders() {
+        getSharedViewModel()?.orders?.value = 4
+    }
+
+    /**
+     * Only 4 triggers a reload. Other values are ignored.
+     */
+    fun syncReadList(refreshApi: Int) {
+        if (refreshApi == 4) {
+            loading(true)
+            getReadBooks()
+        }
+    }
+
+    private fun getReadBooks() = callCloudApi("readBooks", "", false)
+
+    fun updateProfile(profile: Profile) {
+        // postValue applies the name later on the main thread. A blank name keeps the previous
+        // one.
+        if (!profile.name.isNullOrBlank()) name.postValue("${profile.name}")
+        // Only a gender ending in "irl" changes the image. The image is never switched back here.
+        if (!profile.gender.isNullOrBlank()) if (profile.gender!!.endsWith("irl")) {
+            isProfileImageResource.value = R.drawable.img_girl_pic
+        }
+    }
+
+    override fun notifyApiResult(isThrowsError: Boolean, endPoint: String, result: ApiResponse) {
+        super.notifyApiResult(isThrowsError, endPoint, result)
+        if (!isThrowsError) {
+            if (endPoint == "readBooks") {
+                if (result.image_path != null && result.content_arr != null) {
+                    val list = DataParser.parseMapList(result.content_arr!!, Book::class.java)
+                    // Cached in the session before the adapter is updated.
+                    AppSessionUtils.readBooks = Pair(result.image_path!!, list)
+                    mBooksAdapter.updateList(result.image_path!!, list)
+                    // Loading stays on if the image path or content is missing.
+                    loading(false)
+                    validateEmptyList()
+                }
+            }
+        }
+    }
+
+    private fun validateEmptyList() {
+        isReadBooksVisible.value = mBooksAdapter.itemCount > 0
+    }
+
+    fun settings() {
+        getSharedViewModel()?.profileSettings?.value = 4
+    }
+
+    override fun onItemClick(position: Int, isCloseClick: Boolean, imageBaseUrl: String, item: Book) {
+        super.onItemClick(position, isCloseClick, imageBaseUrl, item)
+        // The 4 marks this fragment as the origin for the details screen.
+        getSharedViewModel()?.bookDetails?.postValue(Triple(imageBaseUrl, item, 4))
+    }
+
+}

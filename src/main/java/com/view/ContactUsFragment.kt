@@ -1,0 +1,26 @@
+package com.view
+
+import android.os.Bundle
+import android.view.View
+import com.solrovan.FragmentContactUsBinding
+import com.jalriria.ContactUsViewModel
+
+class ContactUsFragment : BaseFragment<FragmentContactUsBinding, ContactUsViewModel>(
+    FragmentContactUsBinding::inflate, ContactUsViewModel::class.java
+) {
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = ContactUsFragment()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // LiveData hands the latest contact data to this observer again each time the view is
+        // recreated.
+        getSharedViewModel()?.contactUs?.observe(viewLifecycleOwner){
+            getViewModelInstance()?.notifyData(it)
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.view
+
+import android.os.Bundle
+import android.view.View
+import com.solrovan.FragmentFullScreenBookDetailsBinding
+import com.jalriria.FullScreenBookFraViewModel
+
+class FullScreenBookFragment : BaseFragment<FragmentFullScreenBookDetailsBinding,
+        FullScreenBookFraViewModel>(
+    FragmentFullScreenBookDetailsBinding::inflate, FullScreenBookFraViewModel::class.java
+) {
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = FullScreenBookFragment()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getSharedViewModel()?.bookImages?.observe(viewLifecycleOwner) {
+            // The second element is a pair, so its two parts are unpacked and passed on their own.
+            getViewModelInstance()?.notifyBookData(it.first, it.second.first,it.second.second,it.third)
+        }
+
+        getViewModelInstance()?.updatePager?.observe(viewLifecycleOwner) {
+            getBinding().pager.setClipToPadding(true)
+            // Passing true reverses drawing order. The current page is kept when the transformer
+            // changes.
+            getBinding().pager.setPageTransformer(
+                true,
+                it
+            )
+        }
+
+
+    }
+}
