@@ -1,0 +1,15 @@
+// Stand-in for the Baidu map, location and search SDK (not the real library).
+package com.baidu.mapapi;
+
+import android.content.Context;
+
+public class SDKInitializer {
+    private static CoordType coordType = CoordType.BD09LL;
+
+    public static void initialize(Context context) {
+    }
+
+    public static void setCoordType(CoordType type) {
+        coordType = type;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Baidu map, location and search SDK (not the real library).
+package com.baidu.mapapi.map;
+
+public class BitmapDescriptor {
+    final int resourceId;
+
+    BitmapDescriptor(int resourceId) {
+        this.resourceId = resourceId;
+    }
+}

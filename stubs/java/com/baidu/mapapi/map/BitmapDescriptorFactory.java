@@ -1,0 +1,8 @@
+// Stand-in for the Baidu map, location and search SDK (not the real library).
+package com.baidu.mapapi.map;
+
+public class BitmapDescriptorFactory {
+    public static BitmapDescriptor fromResource(int resourceId) {
+        return new BitmapDescriptor(resourceId);
+    }
+}

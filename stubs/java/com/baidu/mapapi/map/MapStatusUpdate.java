@@ -1,0 +1,10 @@
+// Stand-in for the Baidu map, location and search SDK (not the real library).
+package com.baidu.mapapi.map;
+
+public class MapStatusUpdate {
+    final MapStatus status;
+
+    MapStatusUpdate(MapStatus status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Baidu map, location and search SDK (not the real library).
+package com.baidu.mapapi.map;
+
+public class MapStatusUpdateFactory {
+    public static MapStatusUpdate newMapStatus(MapStatus status) {
+        return new MapStatusUpdate(status);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Baidu map, location and search SDK (not the real library).
+package com.baidu.mapapi.search.building;
+
+/** Always empty in the stand-in. */
+public class BuildingResult {
+}

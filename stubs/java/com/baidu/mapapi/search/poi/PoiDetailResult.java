@@ -1,0 +1,5 @@
+// Stand-in for the Baidu map, location and search SDK (not the real library).
+package com.baidu.mapapi.search.poi;
+
+public class PoiDetailResult {
+}

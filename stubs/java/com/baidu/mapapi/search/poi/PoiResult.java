@@ -1,0 +1,17 @@
+// Stand-in for the Baidu map, location and search SDK (not the real library).
+package com.baidu.mapapi.search.poi;
+
+import com.baidu.mapapi.search.core.PoiInfo;
+import java.util.List;
+
+public class PoiResult {
+    private final List<PoiInfo> allPoi;
+
+    PoiResult(List<PoiInfo> allPoi) {
+        this.allPoi = allPoi;
+    }
+
+    public List<PoiInfo> getAllPoi() {
+        return allPoi;
+    }
+}
