@@ -34,11 +34,11 @@ interface ApiInterface {
             interceptor.level = HttpLoggingInterceptor.Level.BODY
             // define the interceptor
             var clientBuilder = OkHttpClient.Builder()
-            if (AppSessionUtils.getToken().isNotBlank()) {
+            if (AppSessionUtils.token.isNotBlank()) {
                 clientBuilder = clientBuilder
                     .addInterceptor { chain ->
                         val requestBuilder = chain.request().newBuilder()
-                        val request = requestBuilder.addHeader("Authorization", "Bearer ${AppSessionUtils.getToken()}").build()
+                        val request = requestBuilder.addHeader("Authorization", "Bearer ${AppSessionUtils.token}").build()
                         try {
                             val response: okhttp3.Response = chain.proceed(request)
                             // A body can be read only once. It is read into a string here and
@@ -86,7 +86,7 @@ interface ApiInterface {
 
             return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://bookclub.example/api/")
+                .baseUrl(System.getProperty("bookclub.api", "https://bookclub.example/api/"))
                 .client(clientBuilder.build())
                 .build()
                 .create(ApiInterface::class.java)

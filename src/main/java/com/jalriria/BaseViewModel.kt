@@ -46,7 +46,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), DialogAdapte
     protected fun getBannerImages(category: String) {
         callCloudApi(
             endPoint = "slider",
-            data = Request(selectedCategory = category),
+            data = Request(category = category),
             isGet = false
         )
     }
@@ -130,7 +130,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), DialogAdapte
     }
 
     protected fun getPurchaseDirectPlan(planId: Int) {
-        callCloudApi(endPoint = "updatePlanForVip", data = Request(plan_id = planId), isGet = false)
+        callCloudApi(endPoint = "updatePlanForVip", data = Request(planId = planId), isGet = false)
     }
 
 
@@ -195,7 +195,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), DialogAdapte
                             // The stored list is cleared and refilled in server order, so only the
                             // first option gets true. Every element must be a String or the cast
                             // throws.
-                            AppSessionUtils.getAgeOptions().apply {
+                            AppSessionUtils.ageOptions.apply {
                                 clear()
                                 contentArr.forEachIndexed { index, value ->
                                     add(AgeOption(value as String, index == 0))

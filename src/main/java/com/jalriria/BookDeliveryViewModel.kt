@@ -144,13 +144,13 @@ class BookDeliveryViewModel(val app: Application) : BaseViewModel(app) {
 						(sharedViewModel?.paymentMethodData)?.value = Triple(
 							first = this,
 							second = BookingRequest(
-								mobile_number = mobileNumber.value,
+								phone = mobileNumber.value,
 								subscription_book_id = bookId.toString(),
-								recipient = receiverName.value,
-								start_date = dataToSendOnServer,
+								contactPersonName = receiverName.value,
+								deliveryDate = dataToSendOnServer,
 								area = mAddress.value,
 								address = detailedAddress.value,
-								timings = time.value?.name
+								time = time.value?.name
 							),
 							third = subscriptionItem!!
 						)
@@ -159,13 +159,13 @@ class BookDeliveryViewModel(val app: Application) : BaseViewModel(app) {
 					subscriptionItem = null
 				}else{
 					(sharedViewModel?.bookingDetailsReadyForUpcoming)?.value =  BookingRequest(
-						mobile_number = mobileNumber.value,
+						phone = mobileNumber.value,
 						subscription_book_id = bookId.toString(),
-						recipient = receiverName.value,
-						start_date = dataToSendOnServer,
+						contactPersonName = receiverName.value,
+						deliveryDate = dataToSendOnServer,
 						area = mAddress.value,
 						address = detailedAddress.value,
-						timings = time.value?.name
+						time = time.value?.name
 					)
 				}
 			}

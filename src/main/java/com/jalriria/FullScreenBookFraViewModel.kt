@@ -23,7 +23,7 @@ class FullScreenBookFraViewModel(app: Application) : BaseViewModel(app) {
         //API call of Read count.
         call("addReadBooks", item.id)
         call("addRecentlyViewed", item.id);
-        getSharedViewModel()?.hideTab?.value = true;
+        sharedViewModel?.hideTab?.value = true;
         this.comeFrom = comeFrom
         selectedBook = item
         // With no images, the adapter, transformer and position keep their previous values, but
@@ -57,7 +57,7 @@ class FullScreenBookFraViewModel(app: Application) : BaseViewModel(app) {
         super.onActivityBackPress(currentVisibleFragment)
         // The tab bar is shown again on any back press, whatever fragment is visible, undoing the
         // hideTab set in notifyBookData.
-        getSharedViewModel()?.hideTab?.value = false;
+        sharedViewModel?.hideTab?.value = false;
 
         if (currentVisibleFragment == 10) {
             this.comeFrom?.let {

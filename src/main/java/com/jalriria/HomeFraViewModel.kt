@@ -14,7 +14,7 @@ import com.view.adapter.MainAdapter
 
 class HomeFraViewModel(val app: Application) : BaseViewModel(app), BannerAdapter.OnPagerItemClickListener{
 
-    val bannerAdapter= BannerAdapter(onPagerItemClick = this)
+    val bannerAdapter= BannerAdapter(onPagerItemClickListener = this)
     val mainAdapter= MainAdapter(false)
     val bannerItemPosition= MutableLiveData(0)
     val headerTitle= MutableLiveData(app.getString(R.string.we_need_to_cultivate_taha_into_a_reading_habit))
@@ -62,7 +62,7 @@ class HomeFraViewModel(val app: Application) : BaseViewModel(app), BannerAdapter
         // The banner only carries a book id, so the details screen gets a Book holding just that
         // id.
         sharedViewModel?.bookDetails?.postValue(Triple(imageBaseUrl, Book(
-            (bannerAdapter.bannerList[clickedPosition] as Image).book_id), 0))
+            (bannerAdapter.getBannerList()[clickedPosition] as Image).book_id), 0))
     }
 
     fun forYou(isHome: Boolean){

@@ -37,14 +37,14 @@ class HomeSharedViewModel : ViewModel(){
     val searchInterest= MutableLiveData<Pair<Int, List<Int>>>()
     val profileData= MutableLiveData<Profile>()
     val profile= MutableLiveData<Int>()
-    val subscription= MutableLiveData<Pair<Int, Book>>()
+    val subscription= MutableLiveData<Pair<Int, Book?>>()
     /**
      * HomeFraViewModel posts 0, the favorites key and its title here.
      */
     val popular= MutableLiveData<Triple<Int, String, String>>()
     val contactUs= MutableLiveData<Int>()
     val help= MutableLiveData<Pair<Int, String>>()
-    val refund= MutableLiveData<Triple<Int, String, Pair<Int, Int>>>()
+    val refund= MutableLiveData<Triple<Int, String?, Pair<Int?, Int>>>()
     val updateInterest= MutableLiveData<Pair<Int, Boolean>>()
     val getUpdatedProfile= MutableLiveData<Boolean>()
     val profileSettings= MutableLiveData<Int>()
@@ -54,7 +54,7 @@ class HomeSharedViewModel : ViewModel(){
     val appPolicy= MutableLiveData<Int>()
     val orders= MutableLiveData<Int>()
     val updatePlansId= MutableLiveData<Int>()
-    val paymentMethodData= MutableLiveData<Triple<Int, BookingRequest, SubscriptionItem>>()
+    val paymentMethodData= MutableLiveData<Triple<Int, BookingRequest?, SubscriptionItem>>()
     val subscribedYet= MutableLiveData<Boolean>()
     val readyForUpcoming= MutableLiveData<Triple<Int, String, List<Book>>>()
     val bookingDetailsReadyForUpcoming= MutableLiveData<BookingRequest>()

@@ -52,10 +52,10 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 // The collect keeps running for as long as the profile flow emits, so each later
                 // profile change re-posts the name, gender and subscription state. postValue is
                 // used because this runs off the main thread.
-                dataStore.profile.catch { it.printStackTrace() }
+                dataStore.getProfile().catch { it.printStackTrace() }
                     .collect { profileData ->
                         if ((profileData.subscribedId ?: 0) > 0) {
-                            AppSessionUtils.setHasPermission("Allowed")
+                            AppSessionUtils.hasPermission = "Allowed"
                             sharedViewModel?.apply { subscribedYet?.postValue(true) }
                         }
 

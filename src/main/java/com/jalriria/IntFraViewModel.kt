@@ -53,7 +53,7 @@ class IntFraViewModel(val app: Application) : BaseViewModel(app) {
 
     fun onNext() {
         val ids: MutableList<Int> = mutableListOf()
-        for (pr in mInterestAdapter.interest) {
+        for (pr in mInterestAdapter.getInterest()) {
             if (pr.is_selected) {
                 ids.add(pr.id)
             }
@@ -76,7 +76,7 @@ class IntFraViewModel(val app: Application) : BaseViewModel(app) {
                     )
 
                 } else {
-                    getSharedViewModel()?.searchInterest?.value =
+                    sharedViewModel?.searchInterest?.value =
                         Pair(3, ids)
                 }
             }
@@ -118,7 +118,7 @@ class IntFraViewModel(val app: Application) : BaseViewModel(app) {
             if (message != null) {
                 commonProcessing(false)
                 if (!hasError) {
-                    getSharedViewModel()?.getUpdatedProfile?.value = true
+                    sharedViewModel?.getUpdatedProfile?.value = true
                     onBackPress()
                 }
                 val title =

@@ -23,8 +23,8 @@ class LibraryViewModel(app: Application) : BaseViewModel(app),
 
     val ageAdapter = AgeAdapter(this)
     val bannerItemPosition = MutableLiveData(0)
-    val bannerAdapter = BannerAdapter(isCrop = false, listener = this)
-    val mainAdapter = MainAdapter(isHomeVisible = true)
+    val bannerAdapter = BannerAdapter(isCardRounded = false, onPagerItemClickListener = this)
+    val mainAdapter = MainAdapter(showAgeAsTitle = true)
     val isEnglishSelected = MutableLiveData(false)
     val imageUrl = MutableLiveData("")
 
@@ -39,7 +39,7 @@ class LibraryViewModel(app: Application) : BaseViewModel(app),
     }
 
     fun showCategories() {
-        getSharedViewModel()?.updateInterest?.value =
+        sharedViewModel?.updateInterest?.value =
             Pair(1, false)
     }
 
@@ -50,7 +50,7 @@ class LibraryViewModel(app: Application) : BaseViewModel(app),
         item: Book
     ) {
         super.onItemClick(position, isCloseClick, imageBaseUrl, item)
-        getSharedViewModel()?.bookDetails?.postValue(
+        sharedViewModel?.bookDetails?.postValue(
             Triple(imageBaseUrl, item, 1)
         )
     }
@@ -133,7 +133,7 @@ class LibraryViewModel(app: Application) : BaseViewModel(app),
     fun onBannerClick() {
         bannerImageBasePath?.let { base ->
             selectedBannerImage?.let {
-                getSharedViewModel()?.bookDetails?.postValue(
+                sharedViewModel?.bookDetails?.postValue(
                     Triple(base, Book(id = it.book_id), 1)
                 )
             }
@@ -180,11 +180,11 @@ class LibraryViewModel(app: Application) : BaseViewModel(app),
     ) {
         // clickedPosition must be inside bannerList, and that entry must be an Image or the cast
         // throws.
-        getSharedViewModel()?.bookDetails
+        sharedViewModel?.bookDetails
             ?.postValue(
                 Triple(
                     imageBaseUrl, Book(
-                        id = (bannerAdapter.bannerList[clickedPosition] as Image).book_id
+                        id = (bannerAdapter.getBannerList()[clickedPosition] as Image).book_id
                     ), 1
                 )
             )

@@ -183,9 +183,9 @@ class OrderViewModel(val app: Application) : BaseViewModel(app),
         this.commonProcessing(true, app.getString(R.string.sending_please_wait))
         callCloudApi(
             "returnTracking", Request(
-                bookingId = book.id,
-                mailingName = mailingCompany,
-                mailingNo = mailingNumber
+                bookId = book.id,
+                mailingCompany = mailingCompany,
+                mailingNumber = mailingNumber
             ), false
         )
     }

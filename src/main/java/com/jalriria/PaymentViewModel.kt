@@ -35,7 +35,7 @@ class PaymentViewModel(val app: Application) : BaseViewModel(app),
      * the request is built.
      */
     val listAdapter = ListAdapter(getPaymentTypeList(), this, false)
-    var loadAlipaySDK = MutableLiveData<Pair<Boolean, String>>()
+    var loadAlipaySDK = MutableLiveData<Pair<Boolean, String?>>()
     var isAgreeTerm = MutableLiveData(false)
 
     fun validateUi(comeFrom: Int, bookingRequest: BookingRequest?, subscriptionItem: SubscriptionItem) {
@@ -112,14 +112,14 @@ class PaymentViewModel(val app: Application) : BaseViewModel(app),
         this.method = method
         subscriptionItem?.let { item ->
             paymentApiEndpoint =
-                "${"https://books.example/api/".replace("api/", "")}makeAlipayPayment${File.separator}${item.userId}${File.separator}${item.planId}"
+                "${System.getProperty("bookclub.payment", "https://books.example/api/").replace("api/", "")}makeAlipayPayment${File.separator}${item.userId}${File.separator}${item.planId}"
             paymentApiEndpoint?.let {
                 commonProcessing(true, app.getString(R.string.loading))
                 callCloudApi(
                     endPoint = it,
-                    request = Request(
-                        paymentMethod = method.lowercase(),
-                        bookingDetails = bookingDetails
+                    data = Request(
+                        paymentMode = method.lowercase(),
+                        bookingRequest = bookingDetails
                     )
                 )
             }
@@ -163,8 +163,8 @@ class PaymentViewModel(val app: Application) : BaseViewModel(app),
                 subscriptionItem?.let {
                     // The permission and the plan id are written to the session only on success
                     // and only when a subscription item was set.
-                    AppSessionUtils.setHasPermission("Allowed")
-                    AppSessionUtils.setSubscriptionId(it.planId)
+                    AppSessionUtils.hasPermission = "Allowed"
+                    AppSessionUtils.subscriptionId = it.planId
                     sharedViewModel?.updatePlansId?.value = it.planId
                 }
                 // When coming from fragment 18, the flow continues to the booking address step

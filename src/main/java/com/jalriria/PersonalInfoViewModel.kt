@@ -57,8 +57,8 @@ class PersonalInfoViewModel(val app: Application) : BaseViewModel(app) {
             viewModelScope.launch(Dispatchers.IO) {
                 dataStore?.saveName(
                     name = name.value!!, gender = AppUtils.getActualGender(
-                        gender = gender.value!!,
-                        girlString = app.getString(R.string.girl)
+                        actualValue = gender.value!!,
+                        girl = app.getString(R.string.girl)
                     )
                 )
             }
@@ -81,7 +81,7 @@ class PersonalInfoViewModel(val app: Application) : BaseViewModel(app) {
 
     fun ageSelection() {
         val title = app.getString(R.string.select_age)
-        showList(title, AppUtils.ageOptions)
+        showList(title, AppUtils.getAgeOptions())
     }
 
     fun genderSelection() {
@@ -94,7 +94,7 @@ class PersonalInfoViewModel(val app: Application) : BaseViewModel(app) {
 
 
     private fun isInterestSelected(): Boolean {
-        return mInterestAdapter.interest.any { it.is_selected }
+        return mInterestAdapter.getInterest().any { it.is_selected }
     }
 
     /**
@@ -128,9 +128,9 @@ class PersonalInfoViewModel(val app: Application) : BaseViewModel(app) {
     }
 
     private fun updateProfile() {
-        loading(show = true)
+        loading(isLoadingStart = true)
         val list: MutableList<Int> = mutableListOf()
-        mInterestAdapter.interest.forEach {
+        mInterestAdapter.getInterest().forEach {
             if (it.is_selected) {
                 list.add(it.id)
             }
@@ -138,15 +138,15 @@ class PersonalInfoViewModel(val app: Application) : BaseViewModel(app) {
 
         // interest_ids is the list's toString form, for example "[3, 7]".
         callCloudApi(
-            command = "profileUpdate",
-            dataModel = Profile(
+            endPoint = "profileUpdate",
+            data = Profile(
                 name = name.value!!,
                 gender = AppUtils.getActualGender(
-                    gender = gender.value!!,
-                    girlString = app.getString(R.string.girl)
+                    actualValue = gender.value!!,
+                    girl = app.getString(R.string.girl)
                 ),
                 age = age.value!!,
-                interest_ids = list.toString()
+                interest_list = list.toString()
             )
         )
     }

@@ -31,8 +31,8 @@ class PolicyViewModel(val app: Application) : BaseViewModel(app) {
         // The command string is also the endpoint matched in notifyApiResult, so both must stay
         // identical.
         callCloudApi(
-            command = "https://kidsapp.example/api/cms",
-            dataModel = Request(slug = slug)
+            endPoint = System.getProperty("bookclub.cms", "https://kidsapp.example/api/cms"),
+            data = Request(alias = slug)
         )
     }
 
@@ -46,7 +46,7 @@ class PolicyViewModel(val app: Application) : BaseViewModel(app) {
     override fun notifyApiResult(isThrowsError: Boolean, endPoint: String, result: ApiResponse) {
         super.notifyApiResult(isThrowsError, endPoint, result)
         if (isThrowsError) return
-        if (endPoint == "https://kidsapp.example/api/cms") {
+        if (endPoint == System.getProperty("bookclub.cms", "https://kidsapp.example/api/cms")) {
             if (result.content != null) {
                 // Serialising the content and parsing it back turns it into a Policy.
                 val policy = GsonUtils.fromJsonString<Policy>(

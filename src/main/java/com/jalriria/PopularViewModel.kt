@@ -89,8 +89,8 @@ class PopularViewModel(val app: Application) : BaseViewModel(app), BookListAdapt
                         bookAdapter.updateList(
                             imagePath = imagePath,
                             list = DataParser.parseMapList(list, Book::class.java),
-                            allAddButton = if (endPoint != "favBooks") true else null,
-                            allWishButton = comeFrom == 0
+                            isBookIconVisible = if (endPoint != "favBooks") true else null,
+                            isSwappableView = comeFrom == 0
                         )
                         // Selection counts are tracked only for lists opened with comeFrom 0.
                         if (comeFrom == 0) validateBottomView()
@@ -112,12 +112,12 @@ class PopularViewModel(val app: Application) : BaseViewModel(app), BookListAdapt
                             if (plans.size > 0) {
                                 // The default plan is the first one with vip == 1.
                                 var defaultPlan = plans.find { it.vip == 1 }
-                                if (result.user_details != null && defaultPlan != null) defaultPlan.userId = result.user_details?.id
+                                if (result.user_details != null && defaultPlan != null) defaultPlan.userId = result.user_details.id
                                 // Both branches send the favourite books to preview before moving
                                 // on.
                                 if (defaultPlan?.planId == AppSessionUtils.subscriptionId) {
                                     sendDataToPreview()
-                                    getSharedViewModel()?.bookingAddressData?.value =
+                                    sharedViewModel?.bookingAddressData?.value =
                                         Triple(5, 0, false)
                                 } else {
                                     sendDataToPreview()
@@ -139,12 +139,12 @@ class PopularViewModel(val app: Application) : BaseViewModel(app), BookListAdapt
     }
 
     private fun navigateForPlanDetails(plan: SubscriptionItem) {
-        getSharedViewModel()?.vipSubscription?.value = Pair(5, plan)
+        sharedViewModel?.vipSubscription?.value = Pair(5, plan)
     }
 
     private fun sendDataToPreview() {
-        getSharedViewModel()?.readyForUpcoming?.let { data ->
-            data.value = Triple(5, bookAdapter.imagePath, bookAdapter.list.filter { it.isFavourite })
+        sharedViewModel?.readyForUpcoming?.let { data ->
+            data.value = Triple(5, bookAdapter.getImagePath(), bookAdapter.getList().filter { it.isFavourite })
         }
     }
 
@@ -177,7 +177,7 @@ class PopularViewModel(val app: Application) : BaseViewModel(app), BookListAdapt
         // Relies on isSelectAll having started as false, never null.
         isSelectAll.value = !isSelectAll.value!!
         bookAdapter.selectUnselectAll(isSelectAll.value!!)
-        selectedBooksCounts.value = bookAdapter.selectedCount
+        selectedBooksCounts.value = bookAdapter.getSelectedCount()
         isButtonVisible.value = selectedBooksCounts.value!! > 0
     }
 
@@ -196,7 +196,7 @@ class PopularViewModel(val app: Application) : BaseViewModel(app), BookListAdapt
     }
 
     override fun onItemClick(imagePath: String, book: Book) {
-        getSharedViewModel()?.bookDetails?.postValue(Triple(imagePath, book, 5))
+        sharedViewModel?.bookDetails?.postValue(Triple(imagePath, book, 5))
     }
 
     override fun onItemDelete(book: Book) {
@@ -207,10 +207,10 @@ class PopularViewModel(val app: Application) : BaseViewModel(app), BookListAdapt
     }
 
     private fun validateBottomView() {
-        selectedBooksCounts.value = bookAdapter.selectedCount
+        selectedBooksCounts.value = bookAdapter.getSelectedCount()
         // Only in-stock books count toward "all". Inventory that is missing or not numeric counts
         // as 0. With 5 books, 3 in stock and 3 selected, this gives true.
-        isSelectAll.value = bookAdapter.selectedCount == bookAdapter.list.filter {
+        isSelectAll.value = bookAdapter.getSelectedCount() == bookAdapter.getList().filter {
             val inventory = it.inventory?.toIntOrNull() ?: 0
             inventory > 0
         }.size

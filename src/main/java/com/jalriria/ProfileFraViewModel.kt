@@ -45,7 +45,7 @@ class ProfileFraViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun navigateToShowOrders() {
-        getSharedViewModel()?.orders?.value = 4
+        sharedViewModel?.orders?.value = 4
     }
 
     /**
@@ -92,13 +92,13 @@ class ProfileFraViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun settings() {
-        getSharedViewModel()?.profileSettings?.value = 4
+        sharedViewModel?.profileSettings?.value = 4
     }
 
     override fun onItemClick(position: Int, isCloseClick: Boolean, imageBaseUrl: String, item: Book) {
         super.onItemClick(position, isCloseClick, imageBaseUrl, item)
         // The 4 marks this fragment as the origin for the details screen.
-        getSharedViewModel()?.bookDetails?.postValue(Triple(imageBaseUrl, item, 4))
+        sharedViewModel?.bookDetails?.postValue(Triple(imageBaseUrl, item, 4))
     }
 
 }

@@ -149,52 +149,52 @@ class ProfileSettingsViewModel(val app: Application) : BaseViewModel(app), ListA
 
             app.getString(com.R.string.my_address) -> {
                 // The 9 in each payload is this screen's id, sent as the origin of the request.
-                getSharedViewModel()?.bookingAddressData?.value =
+                sharedViewModel?.bookingAddressData?.value =
                     Triple(9, 0, true)
             }
 
             app.getString(com.R.string.my_interest) -> {
-                getSharedViewModel()?.updateInterest?.value =
+                sharedViewModel?.updateInterest?.value =
                     Pair(9, true)
             }
 
             app.getString(com.R.string.account_mod) -> {
-                getSharedViewModel()?.subscription?.value =
+                sharedViewModel?.subscription?.value =
                     Pair(9, null)
             }
 
             app.getString(com.R.string.read_books) -> {
-                getSharedViewModel()?.popular?.value = Triple(
+                sharedViewModel?.popular?.value = Triple(
                     9, "readBooks", item.text
                 )
             }
 
             app.getString(com.R.string.privacy_policy) -> {
-                getSharedViewModel()?.appPolicy?.value = 21
+                sharedViewModel?.appPolicy?.value = 21
             }
 
             app.getString(com.R.string.kid_privacy_policy) -> {
-                getSharedViewModel()?.appPolicy?.value = 22
+                sharedViewModel?.appPolicy?.value = 22
             }
 
             app.getString(com.R.string.my_deposit) -> {
-                getSharedViewModel()?.subscriptionHistory?.value = 9
+                sharedViewModel?.subscriptionHistory?.value = 9
             }
 
             app.getString(com.R.string.about_us) -> {
-                getSharedViewModel()?.contactUs?.value = 9
+                sharedViewModel?.contactUs?.value = 9
             }
 
             app.getString(com.R.string.help_center) -> {
-                getSharedViewModel()?.help?.value = Pair(9, item.text)
+                sharedViewModel?.help?.value = Pair(9, item.text)
             }
 
             app.getString(com.R.string.delete_account) -> {
-                getSharedViewModel()?.deleteAccount?.value = true
+                sharedViewModel?.deleteAccount?.value = true
             }
 
             app.getString(com.R.string.logout) -> {
-                getSharedViewModel()?.logoutSession?.value = true
+                sharedViewModel?.logoutSession?.value = true
             }
         }
     }

@@ -14,9 +14,9 @@ import com.view.adapter.BooksAdapter
  */
 class ReadyForUpcomingViewModel(val app: Application) : BaseViewModel(app) {
     val mBooksAdapter = BooksAdapter(
-        isFromWishList = false,
-        isFromReadyForUpcoming = false,
-        onItemClick = this
+        showAgeAsTitle = false,
+        isCrossVisible = false,
+        onAdapterItemClickListener = this
     )
     var estimatedDate = MutableLiveData("")
     var estimatedDateOnly = MutableLiveData("")
@@ -99,7 +99,7 @@ class ReadyForUpcomingViewModel(val app: Application) : BaseViewModel(app) {
     ) {
         super.onItemClick(position, isCloseClick, imageBaseUrl, item)
         // postValue hands the value to the main thread later; 16 marks this screen as the origin.
-        getSharedViewModel()?.bookDetails?.postValue(
+        sharedViewModel?.bookDetails?.postValue(
             Triple(
                 imageBaseUrl,
                 item,

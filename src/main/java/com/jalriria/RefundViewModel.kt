@@ -12,7 +12,7 @@ class RefundViewModel(val app: Application) : BaseViewModel(app) {
      * Defaults to 9, so back leaves to screen 9 even if notifyData never ran.
      */
     private var comeFrom: Int? = 9
-    private var comesFromPlanIdPair: Pair<Int, Int>? = null
+    private var comesFromPlanIdPair: Pair<Int?, Int>? = null
 
     val refundAmount = MutableLiveData("")
     val accountNumberHint = MutableLiveData(app.getString(com.R.string.account_number_hint))
@@ -27,7 +27,7 @@ class RefundViewModel(val app: Application) : BaseViewModel(app) {
     val buttonText = MutableLiveData(app.getString(com.R.string.sure))
     val title = MutableLiveData<String>()
 
-    fun notifyData(comeFrom: Int, title: String?, pair: Pair<Int, Int>) {
+    fun notifyData(comeFrom: Int, title: String?, pair: Pair<Int?, Int>) {
         // The pair is non-null here, so once notifyData has run the result handler takes the
         // subscription branch.
         this.comesFromPlanIdPair = pair
@@ -70,9 +70,9 @@ class RefundViewModel(val app: Application) : BaseViewModel(app) {
                 commonProcessing(true)
                 callCloudApi(
                     "addRefundRequest", Request(
-                        comment = comment.value,
+                        message = comment.value,
                         name = name.value,
-                        accountNumber = accountNumber.value
+                        z_account = accountNumber.value
                     ), false
                 )
             }
@@ -124,7 +124,7 @@ class RefundViewModel(val app: Application) : BaseViewModel(app) {
 
                 if(comesFromPlanIdPair != null) {
                     // Navigates the same way whether the request failed or succeeded.
-                    getSharedViewModel()?.subscription?.value = Pair(comesFromPlanIdPair?.first ?: 9, null)
+                    sharedViewModel?.subscription?.value = Pair(comesFromPlanIdPair?.first ?: 9, null)
                 } else {
                     onActivityBackPress(19)
                 }

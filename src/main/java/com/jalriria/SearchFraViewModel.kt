@@ -51,7 +51,7 @@ class SearchFraViewModel(app: Application) : BaseViewModel(app), InterestAdapter
         this.comeFrom = comesFrom
         isSearchLayVisible.value = false
         showProgress()
-        callCloudApi("interestArrayBooks", Request(interestArr = interestList.toString()), false)
+        callCloudApi("interestArrayBooks", Request(interestArray = interestList.toString()), false)
         // 2 is the number this screen uses with onActivityBackPress and bookDetails.
         updateFragment(2)
     }
@@ -152,7 +152,7 @@ class SearchFraViewModel(app: Application) : BaseViewModel(app), InterestAdapter
         when (endPoint) {
             "keywordsList" -> {
                 result.content_arr?.let {
-                    keywordList.value = it
+                    keywordList.value = it.filterIsInstance<String>()
                 }
             }
             "categoryBooks", "interestArrayBooks", "searchLibrary" -> {
@@ -182,7 +182,7 @@ class SearchFraViewModel(app: Application) : BaseViewModel(app), InterestAdapter
     val searchText = MutableLiveData("")
     override fun onItemClick(imagePath: String, book: Book) {
         // The third value, 2, tells the receiver that the book was opened from this screen.
-        getSharedViewModel()?.bookDetails?.postValue(Triple(imagePath, book, 2))
+        sharedViewModel?.bookDetails?.postValue(Triple(imagePath, book, 2))
     }
 
     override fun onTabSelected(selectedTabPosition: Int) {
@@ -192,7 +192,7 @@ class SearchFraViewModel(app: Application) : BaseViewModel(app), InterestAdapter
             isSearchLayVisible.value = true
             comeFrom = null
             // The interest panel is shown only once interests have loaded.
-            if (mAllInterestAdapter.interest?.isNotEmpty() == true)
+            if (mAllInterestAdapter.getInterest()?.isNotEmpty() == true)
                 showInterest()
         }
     }

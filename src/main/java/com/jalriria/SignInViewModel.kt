@@ -41,7 +41,7 @@ class SignInViewModel(val app: Application) : BaseViewModel(app), OnHyperlinkCli
     val resendTimerMilliseconds: Long = 60_000
     val resendTimerGapMilliseconds: Long = 1_000
 
-    fun checkSession(dataStore: DataStoreManager) {
+    fun checkSession(dataStore: DataStoreManager?) {
         dataStoreManager = dataStore
         // Work runs on the IO dispatcher, which is why screen events are sent with postValue.
         viewModelScope.launch(Dispatchers.IO) {
@@ -61,7 +61,7 @@ class SignInViewModel(val app: Application) : BaseViewModel(app), OnHyperlinkCli
         }
     }
 
-    fun checkPolicy(dataStore: DataStoreManager) {
+    fun checkPolicy(dataStore: DataStoreManager?) {
         dataStoreManager = dataStore
         viewModelScope.launch(Dispatchers.IO) {
             dataStoreManager?.getPolicy()?.catch { e -> e.printStackTrace() }?.collect {
@@ -171,7 +171,7 @@ class SignInViewModel(val app: Application) : BaseViewModel(app), OnHyperlinkCli
                                 // session, which is set just above when plan_detail is present and
                                 // otherwise keeps its earlier value.
                                 val newProfile = Profile(
-                                    first_name = profile.first_name,
+                                    name = profile.first_name,
                                     gender = profile.gender,
                                     permissions = profile.permissions,
                                     phone = profile.phone,

@@ -44,7 +44,7 @@ class SubscriptionViewModel(val app: Application) : BaseViewModel(app),
         getPlans()
     }
 
-    fun notifyDataForSubscription(comeFrom: Int, book: Book) {
+    fun notifyDataForSubscription(comeFrom: Int, book: Book?) {
         this.bookForBooking = book
         this.comeFrom = comeFrom
         emptyListMessage.value = null
@@ -91,8 +91,8 @@ class SubscriptionViewModel(val app: Application) : BaseViewModel(app),
                 // Only a successful unsubscribe resets the shared plan id to 0 and the subscribed
                 // flag to false, then reloads the plans.
                 if (!result.error) {
-                    getSharedViewModel()?.updatePlansId?.value = 0
-                    getSharedViewModel()?.subscribedYet?.value = false
+                    sharedViewModel?.updatePlansId?.value = 0
+                    sharedViewModel?.subscribedYet?.value = false
                     getPlans()
                 }
             }
@@ -113,9 +113,9 @@ class SubscriptionViewModel(val app: Application) : BaseViewModel(app),
         } else {
             // Nothing happens without a recorded comeFrom.
             comeFrom?.let {
-                getSharedViewModel()?.subscriptionItem?.value = item
+                sharedViewModel?.subscriptionItem?.value = item
                 // Book id 0 is used when no book was passed in.
-                getSharedViewModel()?.bookingAddressData?.value = Triple(it, bookForBooking?.id ?: 0, false)
+                sharedViewModel?.bookingAddressData?.value = Triple(it, bookForBooking?.id ?: 0, false)
             }
         }
     }

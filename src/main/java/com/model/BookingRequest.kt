@@ -26,4 +26,5 @@ data class BookingRequest (
         @SerializedName("phone") val phone : String? = null,
         @SerializedName("time") val time : String? = null,
         @SerializedName("payment_mode") val paymentMode : String? = null,
-        @SerializedName("plan_id") val planId : Int? = null)
+        @SerializedName("plan_id") val planId : Int? = null,
+        @SerializedName("subscription_book_id") val subscription_book_id : String? = null)

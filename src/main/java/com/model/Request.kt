@@ -82,4 +82,8 @@ data class Request(
     @SerializedName("zhifubaoo_account_number")
     val z_account: String? = null,
     @SerializedName("alias")
-    val alias:String?=null)
+    val alias:String?=null,
+    @SerializedName("searchText")
+    val searchText: String? = null,
+    @SerializedName("interest_id")
+    val interest_id: String? = null)

@@ -60,9 +60,9 @@ class DataStoreManager(val context: Context) {
     suspend fun saveProfile(token: String, profile: Profile) {
         // In-memory session values are set before the disk write, so they change even if the edit
         // fails.
-        AppSessionUtils.setHasPermission(profile.permissions ?: "")
-        AppSessionUtils.setSubscriptionId(profile.subscribedId ?: 0)
-        AppSessionUtils.setPhone(profile.phone ?: "")
+        AppSessionUtils.hasPermission = profile.permissions ?: ""
+        AppSessionUtils.subscriptionId = profile.subscribedId ?: 0
+        AppSessionUtils.phone = profile.phone ?: ""
 
         context.dataStore.edit { preferences ->
             preferences[NAME] = profile.name ?: ""
@@ -89,7 +89,7 @@ class DataStoreManager(val context: Context) {
     }
 
     suspend fun savePlanId(id: Int) {
-        AppSessionUtils.setSubscriptionId(id)
+        AppSessionUtils.subscriptionId = id
         context.dataStore.edit { preferences ->
             preferences[SUBSCRIBED_ID] = id
         }
@@ -98,9 +98,9 @@ class DataStoreManager(val context: Context) {
     suspend fun clearSession() {
         context.dataStore.edit { preferences ->
             preferences.clear()
-            AppSessionUtils.setToken("")
-            AppSessionUtils.setHasPermission("")
-            AppSessionUtils.setPhone("")
+            AppSessionUtils.token = ""
+            AppSessionUtils.hasPermission = ""
+            AppSessionUtils.phone = ""
         }
     }
 
@@ -118,7 +118,7 @@ class DataStoreManager(val context: Context) {
         return context.dataStore.data
             .map { preferences ->
                 // Keep the in-memory session phone in sync with the stored one
-                AppSessionUtils.setPhone(preferences[PHONE] ?: "")
+                AppSessionUtils.phone = preferences[PHONE] ?: ""
 
                 // Each field is null when its key is absent, for example after clearSession.
                 Profile(

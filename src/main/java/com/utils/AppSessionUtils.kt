@@ -17,7 +17,7 @@ object AppSessionUtils {
     /**
      * getAgeOptions returns the labels in this order.
      */
-    val ageOptions: List<AgeOption> = arrayListOf(
+    val ageOptions: MutableList<AgeOption> = arrayListOf(
         AgeOption("0-2", true),
         AgeOption("3-6", false),
         AgeOption("7-10", false),

@@ -10,8 +10,8 @@ object AppUtils {
     fun getGenders(boy: String, girl: String): List<DialogData> {
 
         val genders = arrayListOf(
-            DialogData(id = "boy", enName = AppConstant.EMPTY, cnName = boy),
-            DialogData(id = "girl", enName = AppConstant.EMPTY, cnName = girl),
+            DialogData(data = "boy", code = AppConstant.EMPTY, title = boy),
+            DialogData(data = "girl", code = AppConstant.EMPTY, title = girl),
         )
 
         return genders
@@ -31,7 +31,7 @@ object AppUtils {
 
         for (ageOption in AppSessionUtils.ageOptions){
             // Only the age label is kept. The id and English name are empty.
-            ageOptions.add(DialogData(id = AppConstant.EMPTY, enName = AppConstant.EMPTY, cnName = ageOption.age))
+            ageOptions.add(DialogData(data = AppConstant.EMPTY, code = AppConstant.EMPTY, title = ageOption.age))
         }
 
         return ageOptions

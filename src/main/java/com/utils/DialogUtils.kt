@@ -108,7 +108,7 @@ object DialogUtils {
     fun showDialogList(
         context: Context,
         titleMessage: String,
-        list: MutableList<DialogData>,
+        list: List<DialogData>,
         onItemClick: DialogAdapter.OnItemClickListener
     ) {
         val binding = LayListDialogBinding.inflate(LayoutInflater.from(context), null, false)

@@ -2,6 +2,7 @@ package com.utils
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import java.lang.reflect.Type
 
 object GsonUtils {
     val gson = Gson()
@@ -18,10 +19,14 @@ object GsonUtils {
         return gson.fromJson<T>(json, object : TypeToken<T>() {}.type)
     }
 
-    fun <T : Any> mapToObject(map: Map<String?, Any?>?, type: Class<T>): T? {
+    fun <T> mapToObject(map: Map<*, *>?, type: Class<T>): T? {
         // A null map returns null without serializing anything.
         if (map == null) return null
         val json = gson.toJson(map)
         return gson.fromJson<T>(json, type)
     }
+
+    fun <T> fromJsonString(json: String, typeToken: Type): T? = gson.fromJson<T>(json, typeToken)
+
+    fun toJsonString(any: Any?): String = gson.toJson(any)
 }

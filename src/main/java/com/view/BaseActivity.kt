@@ -73,8 +73,8 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel>(
                     1015 -> DialogUtils.showErrorMessage(
                         context = this,
                         title = it.second as String,
-                        detailMsg = it.third as String,
-                        isImportant = true
+                        message = it.third as String,
+                        isAutoClose = true
                     )
 
                     else -> {

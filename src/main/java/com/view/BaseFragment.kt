@@ -89,8 +89,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
                         DialogUtils.showErrorMessage(
                             context = context,
                             title = it.second as String,
-                            detailMsg = it.third as String,
-                            isImportant = true
+                            message = it.third as String,
+                            isAutoClose = true
                         )
                     }
 
@@ -98,7 +98,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
                         DialogUtils.showErrorMessage(
                             context = context,
                             title = it.second as String,
-                            detailMsg = it.third as String
+                            message = it.third as String
                         )
                     }
 
@@ -107,8 +107,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
                         DialogUtils.showNetworkLoadingMessage(
                             context = context,
                             title = it.second as String,
-                            msg = it.third as String,
-                            canCancellable = true
+                            message = it.third as String,
+                            isProcessing = true
                         )
                     }
 
@@ -116,7 +116,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
                         DialogUtils.showNetworkLoadingMessage(
                             context = context,
                             title = it.second as String,
-                            msg = it.third as String
+                            message = it.third as String
                         )
                     }
 

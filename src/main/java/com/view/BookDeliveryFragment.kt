@@ -26,7 +26,7 @@ class BookDeliveryFragment : BaseFragment<FragmentBookDeliveryBinding, BookDeliv
                 val intent = result.data
                 val address = intent?.getStringExtra("address")
                 if (address != null) {
-                    getViewModelInstance()?.address = address
+                    viewModelInstance?.setAddress(address)
                 }
             }
         }
@@ -38,26 +38,26 @@ class BookDeliveryFragment : BaseFragment<FragmentBookDeliveryBinding, BookDeliv
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewModelInstance()?.openCalender?.observe(viewLifecycleOwner, {
+        viewModelInstance?.openCalender?.observe(viewLifecycleOwner, {
             // The triple is passed as year, month, day in the dialog's argument order. The
             // picker's month is zero-based, so March arrives as 2 and is sent on as 3.
             val datePickerDialog = DatePickerDialog(requireContext(), { view, year, monthOfYear, dayOfMonth ->
-                getViewModelInstance()?.updateDate(dayOfMonth, monthOfYear + 1, year)
+                viewModelInstance?.updateDate(dayOfMonth, monthOfYear + 1, year)
             }, it.first, it.second, it.third)
             // Earliest selectable date is one day from now
             datePickerDialog.datePicker.minDate = Calendar.getInstance().timeInMillis+1000*60*60*24
             datePickerDialog.show()
         })
-        getSharedViewModel()?.profileData?.observe(viewLifecycleOwner) {
-            getViewModelInstance()?.profileData = it
+        sharedViewModel?.profileData?.observe(viewLifecycleOwner) {
+            viewModelInstance?.setProfileData(it)
         }
-        getSharedViewModel()?.bookingAddressData?.observe(viewLifecycleOwner) {
-            getViewModelInstance()?.validateUi(it.first, it.second, it.third)
+        sharedViewModel?.bookingAddressData?.observe(viewLifecycleOwner) {
+            viewModelInstance?.validateUi(it.first, it.second, it.third)
         }
-        getSharedViewModel()?.subscriptionItem?.observe(viewLifecycleOwner) {
-            getViewModelInstance()?.subscriptionItem = it
+        sharedViewModel?.subscriptionItem?.observe(viewLifecycleOwner) {
+            viewModelInstance?.setSubscriptionItem(it)
         }
-        getBinding().imgPin.setOnClickListener {
+        binding.imgPin.setOnClickListener {
             // The picked address comes back through startForResult above.
             startForResult.launch(Intent(activity, MapActivity::class.java))
         }

@@ -19,30 +19,30 @@ class BookDetailsFragment : BaseFragment<FragmentBookDetailsBinding, BookDetails
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getSharedViewModel()?.bookDetails?.observe(viewLifecycleOwner) {
-            getViewModelInstance()?.notifyBookData(it.first, it.second, it.third)
+        sharedViewModel?.bookDetails?.observe(viewLifecycleOwner) {
+            viewModelInstance?.notifyBookData(it.first, it.second, it.third)
         }
 
-        getSharedViewModel()?.subscribedYet?.observe(viewLifecycleOwner) {
-            getViewModelInstance()?.subscribedYet()
+        sharedViewModel?.subscribedYet?.observe(viewLifecycleOwner) {
+            viewModelInstance?.subscribedYet()
         }
 
-        getViewModelInstance()?.updatePager?.observe(viewLifecycleOwner) {
-            getBinding().pager.setClipToPadding(true)
+        viewModelInstance?.updatePager?.observe(viewLifecycleOwner) {
+            binding.pager.setClipToPadding(true)
             // Passing true makes the pager draw its pages in reverse order.
-            getBinding().pager.setPageTransformer(
+            binding.pager.setPageTransformer(
                 true,
                 it
             )
             // Returns to the first page without animation whenever the transformer is replaced.
-            getBinding().pager.setCurrentItem(0,false)
+            binding.pager.setCurrentItem(0,false)
         }
 
         // Touches are consumed (paging blocked) while the book is not active
-        getViewModelInstance()?.isBookActive?.observe(viewLifecycleOwner) {
+        viewModelInstance?.isBookActive?.observe(viewLifecycleOwner) {
             // Each isBookActive change installs a new listener, so only the latest value counts.
             // Returning false lets the pager handle the touch as usual.
-            getBinding().pager.setOnTouchListener(object : View.OnTouchListener {
+            binding.pager.setOnTouchListener(object : View.OnTouchListener {
                 @SuppressLint("ClickableViewAccessibility")
                 override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                     return !it

@@ -18,8 +18,8 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, ContactUsViewMo
         super.onViewCreated(view, savedInstanceState)
         // LiveData hands the latest contact data to this observer again each time the view is
         // recreated.
-        getSharedViewModel()?.contactUs?.observe(viewLifecycleOwner){
-            getViewModelInstance()?.notifyData(it)
+        sharedViewModel?.contactUs?.observe(viewLifecycleOwner){
+            viewModelInstance?.notifyData(it)
         }
     }
 

@@ -17,16 +17,16 @@ class FullScreenBookFragment : BaseFragment<FragmentFullScreenBookDetailsBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getSharedViewModel()?.bookImages?.observe(viewLifecycleOwner) {
+        sharedViewModel?.bookImages?.observe(viewLifecycleOwner) {
             // The second element is a pair, so its two parts are unpacked and passed on their own.
-            getViewModelInstance()?.notifyBookData(it.first, it.second.first,it.second.second,it.third)
+            viewModelInstance?.notifyBookData(it.first, it.second.first,it.second.second,it.third)
         }
 
-        getViewModelInstance()?.updatePager?.observe(viewLifecycleOwner) {
-            getBinding().pager.setClipToPadding(true)
+        viewModelInstance?.updatePager?.observe(viewLifecycleOwner) {
+            binding.pager.setClipToPadding(true)
             // Passing true reverses drawing order. The current page is kept when the transformer
             // changes.
-            getBinding().pager.setPageTransformer(
+            binding.pager.setPageTransformer(
                 true,
                 it
             )

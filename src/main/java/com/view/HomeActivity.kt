@@ -50,16 +50,16 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(
         super.onCreate(savedInstanceState)
         sharedViewModel = ViewModelProvider(this)[HomeSharedViewModel::class.java]
 
-        getViewModelInstance()?.let { mViewModel ->
+        viewModelInstance?.let { mViewModel ->
 
-            mViewModel.setSharedViewModel(sharedViewModel)
+            mViewModel.sharedViewModel = sharedViewModel
             val fragmentList = mViewModel.getFragments()
             pagerAdapter.setFragmentList(fragmentList)
             // Keeps every page except the visible one alive, so with 20 fragments the limit is 19
             // and no page is rebuilt when revisited.
             binding.homePager.offscreenPageLimit = fragmentList.size - 1
 
-            mViewModel.checkSession(getDataStoreInstance())
+            mViewModel.checkSession(dataStoreInstance)
         }
 
         binding.homePager.adapter = pagerAdapter
@@ -118,11 +118,11 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(
         }
 
         sharedViewModel?.getUpdatedProfile?.observe(this) {
-            getViewModelInstance()?.fetchMyDetails()
+            viewModelInstance?.fetchMyDetails()
         }
 
         sharedViewModel?.updatePlansId?.observe(this) {
-            getViewModelInstance()?.savePlanId(it)
+            viewModelInstance?.savePlanId(it)
         }
 
         sharedViewModel?.showFragment?.observe(this) {
@@ -162,7 +162,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(
             binding.layTab.visibility = if (it) View.GONE else View.VISIBLE
         }
 
-        getViewModelInstance()?.exitSession?.observe(this){
+        viewModelInstance?.exitSession?.observe(this){
             closeSessionScreenValidation()
         }
     }
@@ -184,11 +184,11 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(
     }
 
     private fun logout() {
-        getViewModelInstance()?.logout()
+        viewModelInstance?.logout()
     }
 
     private fun deleteAccount() {
-        getViewModelInstance()?.deleteAccount()
+        viewModelInstance?.deleteAccount()
     }
 
     override fun onBackPressed() {
@@ -215,16 +215,16 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(
     }
 
     private fun setTabPosition(position: Int) {
-        binding.layTab.setTabPosition(position)
+        setTabPosition(binding.layTab, position)
     }
 
     fun showProfileBottomSheet() {
         val dialog = BottomSheetDialog(this, R.style.BottomSheetDialog)
         val bottomBinding = LayProfileBottomBinding.inflate(LayoutInflater.from(this), null, false)
-        bottomBinding.name = getViewModelInstance()?.userName?.value
+        bottomBinding.name = viewModelInstance?.userName?.value
         bottomBinding.isBooksVisible = false
 
-        val userGender = getViewModelInstance()?.userGender?.value
+        val userGender = viewModelInstance?.userGender?.value
         // Any gender value ending in "irl" switches the image; any other value, or null, keeps the
         // layout's default.
         if (userGender != null && userGender.endsWith("irl")) {
@@ -236,7 +236,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(
         if (AppSessionUtils.hasPermission.isNotEmpty()) {
             val myBookList = AppSessionUtils.readBooks
 
-            if (getViewModelInstance() != null && myBookList != null) {
+            if (viewModelInstance != null && myBookList != null) {
                 val mAdapter = BooksAdapter(
                     true,
                     false,
@@ -260,7 +260,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(
         }
 
         bottomBinding.btSubscribe.setOnClickListener {
-            getViewModelInstance()?.onSubscribe(binding.homePager.currentItem)
+            viewModelInstance?.onSubscribe(binding.homePager.currentItem)
             dialog.dismiss()
         }
 

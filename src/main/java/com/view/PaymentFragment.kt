@@ -30,7 +30,7 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentViewModel>(F
         override fun handleMessage(msg: Message) {
             // 15 must match the what value set in initAliPay.
             if (msg.what == 15) {
-                @Suppress("UNCHECKED_CAST") val payResult = PayResult(msg.obj as Map<String?, String?>)
+                @Suppress("UNCHECKED_CAST") val payResult = PayResult(msg.obj as Map<String, String>)
                 // Throws if the result map carries no status.
                 val resultStatus = payResult.resultStatus!!
                 val response = ApiResponse()
@@ -61,7 +61,7 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentViewModel>(F
         })
     }
 
-    override fun onDataObserved(data: Triple<Int, Any, Any>) {
+    override fun onDataObserved(data: Triple<Int, *, *>) {
         super.onDataObserved(data)
         // Code 21 opens the policy screen, passing the title under the "title" extra that
         // PolicyActivity reads.

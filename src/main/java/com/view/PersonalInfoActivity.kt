@@ -14,7 +14,7 @@ class PersonalInfoActivity : BaseActivity<ActivityPersonalInfoBinding, PersonalI
         viewModelInstance?.dataStore = dataStoreInstance
     }
 
-    override fun onDataObserved(data: Triple<Int, Any, Any>) {
+    override fun onDataObserved(data: Triple<Int, *, *>) {
         super.onDataObserved(data)
         // Any observed data, whatever its code, moves on to the home screen.
         startActivity(Intent(this, HomeActivity::class.java))

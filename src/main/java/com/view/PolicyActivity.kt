@@ -18,7 +18,7 @@ class PolicyActivity : BaseActivity<ActivityPolicyBinding, PolicyViewModel>(Acti
         }
     }
 
-    override fun onDataObserved(data: Triple<Int, Any, Any>) {
+    override fun onDataObserved(data: Triple<Int, *, *>) {
         super.onDataObserved(data)
         // Any observed data, whatever its code, closes this screen.
         finish()

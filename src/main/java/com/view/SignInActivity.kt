@@ -28,7 +28,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding, SignInViewModel>(
      * data.first is a result code from the view model. Any code not listed below leads to
      * PersonalInfoActivity.
      */
-    override fun onDataObserved(data: Triple<Int, Any, Any>) {
+    override fun onDataObserved(data: Triple<Int, *, *>) {
         super.onDataObserved(data)
         when (data.first) {
             0 -> {

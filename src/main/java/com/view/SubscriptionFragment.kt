@@ -36,7 +36,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding, Subscript
         })
     }
     
-    private fun showDialog(pair: Pair<Int, Int>) {
+    private fun showDialog(pair: Pair<Int?, Int>) {
         // lateinit lets the button listeners capture the dialog before create() assigns it; it is
         // set before show(), so no click can reach it uninitialized.
         lateinit var dialog: AlertDialog

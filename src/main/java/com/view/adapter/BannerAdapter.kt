@@ -49,7 +49,7 @@ class BannerAdapter(
         }
         // The address is the base prefix plus the item path, e.g. "img/" + "a.jpg" gives
         // "img/a.jpg".
-        bannerImageBinding.imgBanner.setImage(imageBaseUrl + bannerItems[position].image)
+        setImage(bannerImageBinding.imgBanner, imageBaseUrl + bannerItems[position].image)
         bannerImageBinding.imgBanner.setOnClickListener {
             // The listener receives the page position and the base prefix, not the full image
             // address.

@@ -113,7 +113,7 @@ class BookListAdapter(val onBookListClickListener: OnBookListClickListener? = nu
         RecyclerView.ViewHolder(binding.root) {
         fun bind(position: Int) {
             binding.helper = mList[position]
-            binding.bookImage.setImage(imagePath + mList[position].featuredImage)
+            setImage(binding.bookImage, imagePath + mList[position].featuredImage)
             binding.imgBook.visibility = View.INVISIBLE
             // null hides the icon, true shows the library icon, and false shows a heart that is
             // filled when the book is a favourite.
@@ -154,7 +154,7 @@ class BookListAdapter(val onBookListClickListener: OnBookListClickListener? = nu
         RecyclerView.ViewHolder(binding.root) {
         fun bind(position: Int) {
             binding.helper = mList[position]
-            binding.bookImage.setImage(imagePath + mList[position].featuredImage)
+            setImage(binding.bookImage, imagePath + mList[position].featuredImage)
             binding.imgDelete.visibility = View.VISIBLE
             binding.imgCheck.visibility = View.INVISIBLE
 

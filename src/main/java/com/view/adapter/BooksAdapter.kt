@@ -111,9 +111,9 @@ class BooksAdapter(
                     // position.
                     val response = ApiProcessor.cloudSyncing(
                         context = binding.imgClose.context,
-                        name = "removeFromUpcomingBooks",
-                        request = Request(id = mBooks[adapterPosition].id),
-                        isMultipart = false
+                        endPoint = "removeFromUpcomingBooks",
+                        data = Request(bookId = mBooks[adapterPosition].id),
+                        isGet = false
                     )
 
                     if (!response.error) {
@@ -159,7 +159,7 @@ class BooksAdapter(
             binding.isCrossVisible = isCrossVisible
             // The image path is the base URL followed by featuredImage. For example, "img/" +
             // "a.png" gives "img/a.png".
-            binding.imgBook.setImage(baseImageUrl + mBooks[position].featuredImage)
+            setImage(binding.imgBook, baseImageUrl + mBooks[position].featuredImage)
         }
 
         fun unbind() {
@@ -183,9 +183,9 @@ class BooksAdapter(
 
                     val response = ApiProcessor.cloudSyncing(
                         context = binding.imgClose.context,
-                        name = "removeFromUpcomingBooks",
-                        request = Request(id = mBooks[adapterPosition].id),
-                        isMultipart = false
+                        endPoint = "removeFromUpcomingBooks",
+                        data = Request(bookId = mBooks[adapterPosition].id),
+                        isGet = false
                     )
 
                     if (!response.error) {
@@ -222,7 +222,7 @@ class BooksAdapter(
             binding.showAgeAsTitle = showAgeAsTitle
             binding.helper = mBooks[position]
             binding.isCrossVisible = isCrossVisible
-            binding.imgBook.setImage(baseImageUrl + mBooks[position].featuredImage)
+            setImage(binding.imgBook, baseImageUrl + mBooks[position].featuredImage)
         }
 
         fun unbind() {

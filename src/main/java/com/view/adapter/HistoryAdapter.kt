@@ -115,7 +115,7 @@ class HistoryAdapter : BaseAdapter() {
                 b.inContent.tvPlanName.text = b.inContent.tvPlanName.context.getString(R.string.yr_pl)
             }
             // set plan name background color
-            if (data.isActive() == 1) {
+            if (data.isActive == 1) {
                 b.inContent.tvPlanName.setBackgroundResource(R.color.color_plan_title)
                 b.inTitle.titlePrice.setBackgroundResource(R.color.color_plan_title)
             } else {

@@ -37,7 +37,7 @@ class InterestAdapter ( val onInterestSelectionListener: OnInterestSelectionList
 
     fun resetInterestSelection() {
         getInterest().forEachIndexed { _, j ->
-            j.set_selected(false)
+            j.is_selected = false
         }
         notifyDataSetChanged()
     }
@@ -72,7 +72,7 @@ class InterestAdapter ( val onInterestSelectionListener: OnInterestSelectionList
                 if (onInterestSelectionListener == null) {
                     // Toggles the flag on the item itself, so the selection survives recycling and
                     // is visible through getInterest.
-                    mInterests[adapterPosition].set_selected(!mInterests[adapterPosition].is_selected())
+                    mInterests[adapterPosition].is_selected = !mInterests[adapterPosition].is_selected
                     notifyItemChanged(adapterPosition)
                 } else {
                     // With a listener the selection flag is left unchanged, and the listener
@@ -86,12 +86,12 @@ class InterestAdapter ( val onInterestSelectionListener: OnInterestSelectionList
             binding.setHelper(mInterests[position])
             // Both branches set visibility because a reused holder keeps the previous item's check
             // mark.
-            if (mInterests[position].is_selected()) {
+            if (mInterests[position].is_selected) {
                 binding.checkImage.visibility = View.VISIBLE
             } else {
                 binding.checkImage.visibility = View.GONE
             }
-            binding.imgInterest.setImage(interestImagePath + mInterests[position].image)
+            setImage(binding.imgInterest, interestImagePath + mInterests[position].image)
         }
         // Just unbind though binding
         fun unbind() {

@@ -1,0 +1,5 @@
+package com.enum_class
+
+enum class PlanType {
+    MONTH, YEAR
+}

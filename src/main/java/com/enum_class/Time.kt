@@ -1,0 +1,5 @@
+package com.enum_class
+
+enum class Time {
+    NONE, MORNING, NOON, EVENING
+}

@@ -1,0 +1,5 @@
+package com.listeners
+
+interface OnHyperlinkClickListener {
+    fun onClick(content: String)
+}

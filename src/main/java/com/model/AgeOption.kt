@@ -1,0 +1,6 @@
+package com.model
+
+data class AgeOption(
+    val age: String,
+    var isSelected: Boolean
+)

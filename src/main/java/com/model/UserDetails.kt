@@ -1,0 +1,5 @@
+package com.model
+
+data class UserDetails(
+    val id: Int = 0
+)
