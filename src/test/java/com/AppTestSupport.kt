@@ -6,12 +6,18 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import org.robolectric.RuntimeEnvironment
 import bookclubserver.BookClubServer
 import com.session.DataStoreManager
+import com.utils.AppSessionUtils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -33,6 +39,55 @@ object AppTestSupport {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         // A new application per test: the store singleton must not keep the previous test's context.
         DataStoreManager::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        AppSessionUtils.token = ""
+        AppSessionUtils.hasPermission = ""
+        AppSessionUtils.subscriptionId = 0
+        AppSessionUtils.phone = ""
+    }
+
+    /** A request to the server as the signed-in user, for state a test needs before its job. */
+    fun post(endPoint: String, json: String, token: String = AppSessionUtils.token): String {
+        val connection = java.net.URL(server.url() + "api/" + endPoint).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        return connection.inputStream.reader().readText()
+    }
+
+    /** The screen's binding, as the activity set its root. */
+    fun <T : ViewDataBinding> binding(activity: Activity): T =
+        DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    /** The views of a type on a screen, in layout order, as a user sees them. */
+    inline fun <reified T : View> all(root: View): List<T> = views(root).filterIsInstance<T>()
+
+    fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    fun withText(root: View, text: String): TextView = all<TextView>(root).first { it.text.toString() == text }
+
+    fun root(activity: Activity): View = activity.window.decorView
+
+    fun type(view: View, text: String) = (view as TextView).setText(text)
+
+    fun click(view: View) { view.performClick() }
+
+    /** Accepts the policy, asks for a code, reads it as the SMS would bring it, and signs in; returns the screen the app goes on to. */
+    fun signIn(phone: String, code: String? = null): Intent {
+        val activity = launch().get()
+        waitUntil { dialogTexts().isNotEmpty() }
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.bt_accept))
+        val (phoneField, codeField) = all<EditText>(root(activity))
+        type(phoneField, phone)
+        click(withText(root(activity), activity.getString(R.string.send)).parent as View)
+        waitUntil { server.lastOtp(phone) != null }
+        type(codeField, code ?: server.lastOtp(phone))
+        click(all<CheckBox>(root(activity)).single())
+        click(withText(root(activity), activity.getString(R.string.scr_sign_in)))
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity
     }
 
     fun context(): Context = RuntimeEnvironment.getApplication()
@@ -49,9 +104,9 @@ object AppTestSupport {
     fun waitUntil(seconds: Int = 10, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            check(System.currentTimeMillis() < end) { "timed out waiting; dialog shows ${dialogTexts()}" }
             Thread.sleep(20)
         }
     }
