@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import bookclubserver.BookClubServer
 import com.session.DataStoreManager
 import com.utils.AppSessionUtils
+import com.view.HomeActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -57,6 +58,17 @@ object AppTestSupport {
     }
 
     /** The screen's binding, as the activity set its root. */
+    /** A user who has filled in personal info, signed in from the start: the Home screen once its dashboard shows. */
+    fun openHome(phone: String, name: String = "Tom"): HomeActivity {
+        post("sendLoginOtp", """{"phone":"86$phone"}""")
+        val login = post("login", """{"phone":"$phone","otp":"${server.lastOtp(phone)}","country_code":"86"}""")
+        val token = com.google.gson.JsonParser.parseString(login).asJsonObject.get("token").asString
+        post("profileUpdate", """{"name":"$name","gender":"boy","age":"3-6","interest_list":"[1]"}""", token)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, signIn(phone)).setup().get()
+        waitUntil(20) { texts(home.window.decorView).contains(home.getString(R.string.upcoming_books)) }
+        return home
+    }
+
     fun <T : ViewDataBinding> binding(activity: Activity): T =
         DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 

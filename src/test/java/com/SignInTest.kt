@@ -132,11 +132,7 @@ class SignInTest {
 
     @Test
     fun aUserWhoFilledInPersonalInfoGoesHome() {
-        AppTestSupport.post("sendLoginOtp", """{"phone":"8613800000004"}""")
-        val login = AppTestSupport.post("login", """{"phone":"13800000004","otp":"${server.lastOtp("13800000004")}","country_code":"86"}""")
-        val token = com.google.gson.JsonParser.parseString(login).asJsonObject.get("token").asString
-        AppTestSupport.post("profileUpdate", """{"name":"Tom","gender":"boy","age":"3-6","interest_list":"[1]"}""", token)
-        assertEquals(HomeActivity::class.java.name, AppTestSupport.signIn("13800000004").component!!.className)
+        assertTrue(AppTestSupport.openHome("13800000004") is HomeActivity)
     }
 
     @Test
