@@ -18,6 +18,10 @@ class ContactUsViewModel(val app: Application) : BaseViewModel(app) {
     var contact: MutableLiveData<String> = MutableLiveData("")
     private var comeFrom: Int? = null
 
+    init {
+        callCloudApi("aboutCompany", "")
+    }
+
     /**
      * Until this runs, comeFrom is null and a back press does nothing beyond the base handling.
      */

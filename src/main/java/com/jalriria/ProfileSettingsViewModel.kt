@@ -88,6 +88,14 @@ class ProfileSettingsViewModel(val app: Application) : BaseViewModel(app), ListA
 
         options.add(
             ListData(
+                com.R.drawable.ic_ac_mod,
+                app.getString(com.R.string.my_deposit),
+                false
+            )
+        )
+
+        options.add(
+            ListData(
                 com.R.drawable.ic_about,
                 app.getString(com.R.string.about_us),
                 false

@@ -21,6 +21,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, ContactUsViewMo
         sharedViewModel?.contactUs?.observe(viewLifecycleOwner){
             viewModelInstance?.notifyData(it)
         }
+        viewModelInstance?.companyName?.observe(viewLifecycleOwner) { binding.tvQr.text = it }
     }
 
 }
