@@ -196,6 +196,7 @@ class MemberTest {
         val form = screen<FragmentBookDeliveryBinding>(home)
         click(form.imgPin)
         val request = shadowOf(home).nextStartedActivityForResult
+        assertEquals(MapActivity::class.java.name, request.intent.component!!.className)
         val map = Robolectric.buildActivity(MapActivity::class.java, request.intent).setup().get()
         val list = all<RecyclerView>(map.window.decorView).single()
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
@@ -347,6 +348,7 @@ class MemberTest {
         waitUntil { dialogTexts().isNotEmpty() }
         click(withText(ShadowDialog.getLatestDialog().window!!.decorView, string(R.string.become_a_member)))
         showsPage(home, 12)
+        waitUntil { true }
         val list = all<RecyclerView>(screen<FragmentSubscriptionBinding>(home).root).single()
         waitUntil { list.visibility == View.VISIBLE }
         return rows(list, 4).map { DataBindingUtil.getBinding(it)!! }
