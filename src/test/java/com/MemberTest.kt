@@ -265,7 +265,7 @@ class MemberTest {
         click(refund.btSubmit)
         showsPage(home, 12)
         val kept = server.state().getAsJsonArray("refund_requests").map { it.asJsonObject }.single { it["user_id"] == user("13960006010")["id"] }
-        assertEquals(listOf("3", "tom@alipay.example", "Moving away"), listOf("plan_id", "account_number", "message").map { kept[it].asString })
+        assertEquals(listOf("3", "Tom Li", "tom@alipay.example", "Moving away"), listOf("plan_id", "name", "account_number", "message").map { kept[it].asString })
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.view
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.widget.doAfterTextChanged
 
 import com.solrovan.FragmentRefundBinding
 import com.jalriria.RefundViewModel
@@ -20,6 +21,8 @@ class RefundFragment : BaseFragment<FragmentRefundBinding, RefundViewModel>(
         sharedViewModel?.refund?.observe(viewLifecycleOwner) {
             viewModelInstance?.notifyData(it.first, it.second, it.third)
         }
+        // The name field has no binding of its own; its text goes to the view model's name.
+        binding.edtAccountName.doAfterTextChanged { viewModelInstance?.name?.value = it.toString() }
 
     }
 
