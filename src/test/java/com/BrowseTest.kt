@@ -51,6 +51,7 @@ class BrowseTest {
     @Before
     fun setUp() = AppTestSupport.prepare()
 
+    private fun tab(home: HomeActivity, tab: Int) = click(binding<ActivityHomeBinding>(home).layTab.getTabAt(tab)!!.view)
     private fun page(home: HomeActivity) = binding<ActivityHomeBinding>(home).homePager.currentItem
     private inline fun <reified F : Fragment> screen(home: HomeActivity): F = home.supportFragmentManager.fragments.first { it is F } as F
     private fun <B : ViewDataBinding> bindingOf(f: Fragment): B = DataBindingUtil.getBinding(f.requireView())!!
@@ -69,22 +70,21 @@ class BrowseTest {
     private fun serverSections(answer: JsonObject) = answer.getAsJsonArray("content_arr").map { it.asJsonObject }
         .filter { it.getAsJsonArray("books_arr").size() > 0 }.associate { it.get("name").asString to it.getAsJsonArray("books_arr").map { b -> b.asJsonObject.get("id").asInt } }
     private fun serverTitles(answer: JsonObject) = answer.getAsJsonArray("content_arr").map { it.asJsonObject.get("title").asString }
-    private fun user(phone: String) = server.user(phone)
-    private fun ids(phone: String, list: String) = user(phone).getAsJsonArray(list).map { it.asInt }
+    private fun ids(phone: String, list: String) = server.user(phone).getAsJsonArray(list).map { it.asInt }
 
     private fun openDetailsFromLibrary(home: HomeActivity, title: String): FragmentBookDetailsBinding {
-        click(binding<ActivityHomeBinding>(home).layTab.getTabAt(1)!!.view)
+        tab(home, 1)
         val library = bindingOf<FragmentLibraryBinding>(screen<LibraryFragment>(home))
         val list = all<RecyclerView>(library.root).first { it.adapter is com.view.adapter.MainAdapter }
-        waitUntil { rows(library.rvAge).size == 3 && rows(list).isNotEmpty() }
+        waitUntil(30) { rows(library.rvAge).size == 3 && rows(list).isNotEmpty() }
         click(rows(library.rvAge)[2])
-        waitUntil { rows(list).flatMap { texts(it) }.contains("月亮船") }
+        waitUntil(30) { rows(list).flatMap { texts(it) }.contains("月亮船") }
         click(withText(library.root, home.getString(R.string.scr_english)).parent as View)
-        waitUntil { rows(list).flatMap { texts(it) }.contains(title) }
+        waitUntil(30) { rows(list).flatMap { texts(it) }.contains(title) }
         click(rows(list).flatMap { all<RecyclerView>(it) }.flatMap { rows(it) }.first { texts(it).contains(title) })
-        waitUntil { page(home) == 7 }
+        waitUntil(30) { page(home) == 7 }
         val details = bindingOf<FragmentBookDetailsBinding>(screen<BookDetailsFragment>(home))
-        waitUntil { texts(details.root).contains(title) }
+        waitUntil(30) { texts(details.root).contains(title) }
         return details
     }
 
@@ -92,31 +92,32 @@ class BrowseTest {
     fun homeShowsBannersAndSectionsRefreshesAndOpensBooks() {
         val home = AppTestSupport.openHome("13940000001")
         val screen = bindingOf<FragmentHomeBinding>(screen<HomeFragment>(home))
-        waitUntil { screen.vpBanner.adapter?.count == 3 }
+        waitUntil(30) { screen.vpBanner.adapter?.count == 3 }
+        assertTrue(texts(screen.root).contains(home.getString(R.string.we_need_to_cultivate) + "Tom" + home.getString(R.string.into_a_reading_habit)))
         assertEquals(serverSections(ask("dashboard")), sections(screen.rcList))
 
         post("addFavouriteBook", """{"book_id":7}""")
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(screen.swipeRefresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        waitUntil { sections(screen.rcList)[home.getString(R.string.upcoming_books)]?.first() == 7 }
+        waitUntil(30) { sections(screen.rcList)[home.getString(R.string.upcoming_books)]?.first() == 7 }
 
         val banner = DataBindingUtil.getBinding<LayBannerItemBinding>(screen.vpBanner.getChildAt(0))!!
         click(banner.imgBanner)
-        waitUntil { page(home) == 7 }
+        waitUntil(30) { page(home) == 7 }
         val details = bindingOf<FragmentBookDetailsBinding>(screen<BookDetailsFragment>(home))
         val title = ask("bookDetail", """{"book_id":${banner.helper!!.book_id}}""").getAsJsonObject("content").get("title").asString
-        waitUntil { texts(details.root).contains(title) }
+        waitUntil(30) { texts(details.root).contains(title) }
         home.onBackPressed()
-        waitUntil { page(home) == 0 }
+        waitUntil(30) { page(home) == 0 }
 
         click(rows(all<RecyclerView>(rows(screen.rcList)[1]).single())[0])
-        waitUntil { page(home) == 7 && texts(details.root).contains("Rockets and Stars") }
+        waitUntil(30) { page(home) == 7 && texts(details.root).contains("Rockets and Stars") }
         home.onBackPressed()
-        waitUntil { page(home) == 0 }
+        waitUntil(30) { page(home) == 0 }
 
         click(screen.layFav)
-        waitUntil { page(home) == 5 }
+        waitUntil(30) { page(home) == 5 }
         val favourites = bindingOf<FragmentPopularBinding>(screen<PopularFragment>(home))
-        waitUntil { all<RecyclerView>(favourites.root).any { cards(it).map(Book::id) == listOf(7) } }
+        waitUntil(30) { all<RecyclerView>(favourites.root).any { cards(it).map(Book::id) == listOf(7) } }
     }
 
     @Test
@@ -126,7 +127,7 @@ class BrowseTest {
         val upcoming = all<RecyclerView>(rows(screen.rcList)[0]).single()
         val before = cards(upcoming).map(Book::id)
         click(DataBindingUtil.getBinding<LayBooksBinding>(rows(upcoming)[0])!!.imgClose)
-        waitUntil { cards(upcoming)[0].id != before[0] }
+        waitUntil(30) { cards(upcoming)[0].id != before[0] }
         assertEquals(listOf(before[0]), ids("13940000002", "dropped"))
         assertEquals(serverSections(ask("dashboard"))[home.getString(R.string.upcoming_books)]!!.last(), cards(upcoming)[0].id)
     }
@@ -134,58 +135,58 @@ class BrowseTest {
     @Test
     fun libraryListsTheServersBooksForEachAgeAndLanguage() {
         val home = AppTestSupport.openHome("13940000003")
-        click(binding<ActivityHomeBinding>(home).layTab.getTabAt(1)!!.view)
+        tab(home, 1)
         assertEquals(1, page(home))
         val library = bindingOf<FragmentLibraryBinding>(screen<LibraryFragment>(home))
         val list = all<RecyclerView>(library.root).first { it.adapter is com.view.adapter.MainAdapter }
-        waitUntil { library.vpBanner.adapter?.count == 2 }
+        waitUntil(30) { library.vpBanner.adapter?.count == 2 }
         assertEquals(listOf("0-2", "3-6", "7-10"), rows(library.rvAge).map { texts(it)[0].substringBefore(" ") })
         fun shown() = rows(list).associate { texts(it).firstOrNull() to texts(it).drop(1) }
         fun expected(age: String, language: String) = ask("library", """{"age":"$age","language":"$language"}""").let { a ->
             a.getAsJsonArray("content_arr").map { it.asJsonObject }.filter { it.getAsJsonArray("books_arr").size() > 0 }
                 .associate { it.get("name").asString to it.getAsJsonArray("books_arr").map { b -> b.asJsonObject.get("title").asString } } }
-        waitUntil { shown() == expected("0-2", "chinese") }
+        waitUntil(30) { shown() == expected("0-2", "chinese") }
         click(withText(library.root, home.getString(R.string.scr_english)).parent as View)
-        waitUntil { shown() == expected("0-2", "english") }
+        waitUntil(30) { shown() == expected("0-2", "english") }
         click(rows(library.rvAge)[2])
-        waitUntil { shown() == expected("7-10", "english") }
+        waitUntil(30) { shown() == expected("7-10", "english") }
         click(withText(library.root, home.getString(R.string.scr_chinese)).parent as View)
-        waitUntil { shown() == expected("7-10", "chinese") }
+        waitUntil(30) { shown() == expected("7-10", "chinese") }
     }
 
     @Test
     fun chosenInterestsListTheirBooksOnTheSearchPage() {
         val home = AppTestSupport.openHome("13940000004")
-        click(binding<ActivityHomeBinding>(home).layTab.getTabAt(1)!!.view)
+        tab(home, 1)
         click(bindingOf<FragmentLibraryBinding>(screen<LibraryFragment>(home)).btAddCategory)
-        waitUntil { page(home) == 3 }
+        waitUntil(30) { page(home) == 3 }
         val interests = bindingOf<FragmentInterestBinding>(screen<InterestFragment>(home))
         val list = all<RecyclerView>(interests.root).last()
-        waitUntil { titles(list) == listOf("Animals", "Science", "Stories") }
+        waitUntil(30) { titles(list) == listOf("Animals", "Science", "Stories") }
         click(rows(list)[1]); click(rows(list)[2])
         click(interests.btNext)
-        waitUntil { page(home) == 2 }
+        waitUntil(30) { page(home) == 2 }
         val search = bindingOf<FragmentSearchBinding>(screen<SearchFragment>(home))
-        waitUntil { search.rcBooks.isShown && titles(search.rcBooks) == serverTitles(ask("interestArrayBooks", """{"interest_array":"[2, 3]"}""")) }
+        waitUntil(30) { search.rcBooks.isShown && titles(search.rcBooks) == serverTitles(ask("interestArrayBooks", """{"interest_array":"[2, 3]"}""")) }
     }
 
     @Test
     fun searchSuggestsKeywordsAndListsBooksByKeywordAndInterest() {
         val home = AppTestSupport.openHome("13940000005")
-        click(binding<ActivityHomeBinding>(home).layTab.getTabAt(2)!!.view)
+        tab(home, 2)
         assertEquals(2, page(home))
         val search = bindingOf<FragmentSearchBinding>(screen<SearchFragment>(home))
-        waitUntil { (search.autoKeyword.adapter?.count ?: 0) > 0 }
+        waitUntil(30) { (search.autoKeyword.adapter?.count ?: 0) > 0 }
         val adapter = search.autoKeyword.adapter
         assertEquals(listOf("animals", "space", "friendship", "dinosaur", "bedtime"), (0 until adapter.count).map { adapter.getItem(it) })
         type(search.autoKeyword, "space")
-        waitUntil { search.rcBooks.isShown && titles(search.rcBooks) == listOf("Rockets and Stars") }
+        waitUntil(30) { search.rcBooks.isShown && titles(search.rcBooks) == listOf("Rockets and Stars") }
         type(search.autoKeyword, "nothing like this")
-        waitUntil { texts(search.root).contains(home.getString(R.string.books_not_available)) }
+        waitUntil(30) { texts(search.root).contains(home.getString(R.string.books_not_available)) }
         click(search.back)
-        waitUntil { search.rcAllInterest.isShown }
+        waitUntil(30) { search.rcAllInterest.isShown }
         click(rows(search.rcAllInterest)[1])
-        waitUntil { search.rcBooks.isShown && titles(search.rcBooks) == serverTitles(ask("categoryBooks", """{"category_id":2}""")) }
+        waitUntil(30) { search.rcBooks.isShown && titles(search.rcBooks) == serverTitles(ask("categoryBooks", """{"category_id":2}""")) }
     }
 
     @Test
@@ -199,9 +200,9 @@ class BrowseTest {
         val expected = ask("bookDetail", """{"book_id":4}""").getAsJsonArray("related_books_arr").map { it.asJsonObject.get("id").asInt }
         assertEquals(expected, cards(related).map(Book::id))
         click(rows(related)[0])
-        waitUntil { texts(details.root).contains("Water Goes Round") }
+        waitUntil(30) { texts(details.root).contains("Water Goes Round") }
         home.onBackPressed()
-        waitUntil { page(home) == 1 }
+        waitUntil(30) { page(home) == 1 }
     }
 
     @Test
@@ -210,24 +211,26 @@ class BrowseTest {
         val home = AppTestSupport.openHome(phone)
         val details = openDetailsFromLibrary(home, "Rockets and Stars")
         click(details.btHeart)
-        waitUntil { ids(phone, "favourites") == listOf(4) }
+        waitUntil(30) { ids(phone, "favourites") == listOf(4) }
         ShadowDialog.getLatestDialog()?.dismiss()
 
-        click(binding<ActivityHomeBinding>(home).layTab.getTabAt(2)!!.view)
+        tab(home, 2)
         val search = bindingOf<FragmentSearchBinding>(screen<SearchFragment>(home))
         type(search.autoKeyword, "sea")
-        waitUntil { search.rcBooks.isShown && titles(search.rcBooks) == listOf("The Brave Little Boat") }
+        waitUntil(30) { search.rcBooks.isShown && titles(search.rcBooks) == listOf("The Brave Little Boat") }
         click(rows(search.rcBooks)[0].findViewById(R.id.img_book))
-        waitUntil { ids(phone, "favourites") == listOf(7, 4) }
+        waitUntil(30) { ids(phone, "favourites") == listOf(7, 4) }
 
-        click(binding<ActivityHomeBinding>(home).layTab.getTabAt(0)!!.view)
+        tab(home, 0)
         click(bindingOf<FragmentHomeBinding>(screen<HomeFragment>(home)).layFav)
         val favourites = bindingOf<FragmentPopularBinding>(screen<PopularFragment>(home))
-        waitUntil { page(home) == 5 && all<RecyclerView>(favourites.root).any { cards(it).map(Book::id) == listOf(7, 4) } }
+        waitUntil(30) { page(home) == 5 && all<RecyclerView>(favourites.root).any { cards(it).map(Book::id) == listOf(7, 4) } }
 
         click(rows(search.rcBooks)[0].findViewById(R.id.img_book))
-        waitUntil { ids(phone, "favourites") == listOf(4) }
-        waitUntil { all<RecyclerView>(favourites.root).any { cards(it).map(Book::id) == listOf(4) } }
+        waitUntil(30) { ids(phone, "favourites") == listOf(4) }
+        waitUntil(30) { all<RecyclerView>(favourites.root).any { cards(it).map(Book::id) == listOf(4) } }
+        click(details.btHeart)
+        waitUntil(30) { ids(phone, "favourites").isEmpty() }
     }
 
     @Test
@@ -235,13 +238,13 @@ class BrowseTest {
         val phone = "13940000008"
         val home = AppTestSupport.openHome(phone)
         val details = openDetailsFromLibrary(home, "Rockets and Stars")
-        waitUntil { details.pager.adapter!!.count == 2 }
+        waitUntil(30) { details.pager.adapter!!.count == 2 }
         details.pager.measure(0, 0); details.pager.layout(0, 0, 1080, 800)
         click(all<View>(details.pager).first { it is android.widget.ImageView })
-        waitUntil { page(home) == 10 }
-        waitUntil { ids(phone, "read") == listOf(4) && ids(phone, "recent") == listOf(4) }
+        waitUntil(30) { page(home) == 10 }
+        waitUntil(30) { ids(phone, "read") == listOf(4) && ids(phone, "recent") == listOf(4) }
         home.onBackPressed()
-        waitUntil { page(home) == 7 }
+        waitUntil(30) { page(home) == 7 }
     }
 
     @Test
@@ -250,13 +253,13 @@ class BrowseTest {
         val home = AppTestSupport.openHome(phone)
         val details = openDetailsFromLibrary(home, "Rockets and Stars")
         click(details.btHide)
-        waitUntil { page(home) == 8 }
+        waitUntil(30) { page(home) == 8 }
         val hide = bindingOf<FragmentHideBookBinding>(screen<HideBookFragment>(home))
         click(hide.btHide)
-        waitUntil { page(home) == 1 }
+        waitUntil(30) { page(home) == 1 }
         assertEquals(listOf(4), ids(phone, "hidden"))
         val library = bindingOf<FragmentLibraryBinding>(screen<LibraryFragment>(home))
-        waitUntil { !rows(all<RecyclerView>(library.root).first { it.adapter is com.view.adapter.MainAdapter }).flatMap { texts(it) }.contains("Rockets and Stars") }
+        waitUntil(30) { !rows(all<RecyclerView>(library.root).first { it.adapter is com.view.adapter.MainAdapter }).flatMap { texts(it) }.contains("Rockets and Stars") }
         assertFalse(serverTitles(ask("searchLibrary", """{"searchText":"rockets"}""")).contains("Rockets and Stars"))
     }
 
@@ -271,9 +274,72 @@ class BrowseTest {
         click(tabs.getTabAt(1)!!.view)
         click(tabs.getTabAt(3)!!.view)
         val sheet = ShadowDialog.getLatestDialog()
-        assertTrue(sheet.isShowing)
+        waitUntil(30) { AppTestSupport.dialogTexts().contains("Tom") }
         sheet.dismiss()
-        waitUntil { tabs.selectedTabPosition == 1 }
+        waitUntil(30) { tabs.selectedTabPosition == 1 }
         assertEquals(1, page(home))
+    }
+
+    @Test
+    fun backLeadsToThePageThatOpenedEachScreen() {
+        val home = AppTestSupport.openHome("13940000011")
+        tab(home, 1)
+        click(bindingOf<FragmentLibraryBinding>(screen<LibraryFragment>(home)).btAddCategory)
+        val interests = bindingOf<FragmentInterestBinding>(screen<InterestFragment>(home))
+        val list = all<RecyclerView>(interests.root).last()
+        waitUntil(30) { page(home) == 3 && rows(list).size == 3 }
+        click(rows(list)[0]); click(interests.btNext)
+        waitUntil(30) { page(home) == 2 }
+        for (expected in listOf(3, 1, 0)) { home.onBackPressed(); waitUntil(30) { page(home) == expected } }
+
+        tab(home, 2)
+        val search = bindingOf<FragmentSearchBinding>(screen<SearchFragment>(home))
+        type(search.autoKeyword, "space")
+        waitUntil(30) { search.rcBooks.isShown && rows(search.rcBooks).size == 1 }
+        click(rows(search.rcBooks)[0])
+        waitUntil(30) { page(home) == 7 }
+        val details = bindingOf<FragmentBookDetailsBinding>(screen<BookDetailsFragment>(home))
+        waitUntil(30) { details.pager.adapter!!.count == 2 }
+        click(details.btHide); waitUntil(30) { page(home) == 8 }
+        home.onBackPressed(); waitUntil(30) { page(home) == 7 }
+        click(details.btHide); waitUntil(30) { page(home) == 8 }
+        click(withText(bindingOf<FragmentHideBookBinding>(screen<HideBookFragment>(home)).root, home.getString(R.string.never_mind)))
+        waitUntil(30) { page(home) == 7 }
+        details.pager.measure(0, 0); details.pager.layout(0, 0, 1080, 800)
+        click(all<View>(details.pager).first { it is android.widget.ImageView })
+        waitUntil(30) { page(home) == 10 && !binding<ActivityHomeBinding>(home).layTab.isShown }
+        home.onBackPressed(); waitUntil(30) { page(home) == 7 && binding<ActivityHomeBinding>(home).layTab.isShown }
+        home.onBackPressed(); waitUntil(30) { page(home) == 2 }
+    }
+
+    @Test
+    fun onlyWhatTheUserChoseIsSearchedAndOnlyActiveBooksOpenFullScreen() {
+        val phone = "13940000012"
+        val home = AppTestSupport.openHome(phone)
+        tab(home, 1)
+        click(bindingOf<FragmentLibraryBinding>(screen<LibraryFragment>(home)).btAddCategory)
+        val interests = bindingOf<FragmentInterestBinding>(screen<InterestFragment>(home))
+        waitUntil(30) { page(home) == 3 && rows(all<RecyclerView>(interests.root).last()).size == 3 }
+        click(interests.btNext)
+        waitUntil(30) { AppTestSupport.dialogTexts().containsAll(listOf(home.getString(R.string.interest_required), home.getString(R.string.interest_validation))) }
+        assertEquals(3, page(home))
+        ShadowDialog.getLatestDialog().dismiss()
+
+        tab(home, 2)
+        val search = bindingOf<FragmentSearchBinding>(screen<SearchFragment>(home))
+        type(search.autoKeyword, "moon")
+        waitUntil(30) { search.rcBooks.isShown && titles(search.rcBooks) == listOf("月亮船") }
+        type(search.autoKeyword, "  ")
+        Thread.sleep(500); waitUntil(30) { true }
+        assertEquals(listOf("月亮船"), titles(search.rcBooks))
+
+        click(rows(search.rcBooks)[0])
+        val details = bindingOf<FragmentBookDetailsBinding>(screen<BookDetailsFragment>(home))
+        waitUntil(30) { page(home) == 7 && details.pager.adapter!!.count == 1 }
+        details.pager.measure(0, 0); details.pager.layout(0, 0, 1080, 800)
+        click(all<View>(details.pager).first { it is android.widget.ImageView })
+        Thread.sleep(500); waitUntil(30) { true }
+        assertEquals(7, page(home))
+        assertTrue(ids(phone, "read").isEmpty())
     }
 }
