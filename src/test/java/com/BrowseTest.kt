@@ -97,8 +97,10 @@ class BrowseTest {
         assertEquals(serverSections(ask("dashboard")), sections(screen.rcList))
 
         post("addFavouriteBook", """{"book_id":7}""")
+        // A pull released past the threshold: the layout spins and tells its listener.
+        screen.swipeRefresh.isRefreshing = true
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(screen.swipeRefresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        waitUntil(30) { sections(screen.rcList)[home.getString(R.string.upcoming_books)]?.first() == 7 }
+        waitUntil(30) { sections(screen.rcList)[home.getString(R.string.upcoming_books)]?.first() == 7 && !screen.swipeRefresh.isRefreshing }
 
         val banner = DataBindingUtil.getBinding<LayBannerItemBinding>(screen.vpBanner.getChildAt(0))!!
         click(banner.imgBanner)
