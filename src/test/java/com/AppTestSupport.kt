@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import bookclubserver.BookClubServer
 import com.session.DataStoreManager
 import com.utils.AppSessionUtils
+import com.utils.TimerUtils
 import com.view.HomeActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -44,6 +45,8 @@ object AppTestSupport {
         AppSessionUtils.hasPermission = ""
         AppSessionUtils.subscriptionId = 0
         AppSessionUtils.phone = ""
+        // The banner timer is one for the process: it must not keep driving a previous test's screens.
+        TimerUtils.timer(object : TimerUtils.OnTimeListener { override fun onTime(hasStop: Boolean, totalTime: Long) {} }, 2000).stop()
     }
 
     /** A request to the server as the signed-in user, for state a test needs before its job. */

@@ -19,7 +19,6 @@ import com.AppTestSupport.withText
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.model.Book
-import com.utils.TimerUtils
 import com.solrovan.ActivityHomeBinding
 import com.solrovan.FragmentBookDetailsBinding
 import com.solrovan.FragmentHideBookBinding
@@ -41,7 +40,6 @@ import com.view.SearchFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,9 +52,6 @@ class BrowseTest {
     fun setUp() = AppTestSupport.prepare()
 
     /** The banner timer is one for the process and outlives this test's Home: left on its banners, the next launch's idling never ends. */
-    @After
-    fun tearDown() = TimerUtils.timer(object : TimerUtils.OnTimeListener { override fun onTime(hasStop: Boolean, totalTime: Long) {} }, 2000).stop()
-
     private fun tab(home: HomeActivity, tab: Int) = click(binding<ActivityHomeBinding>(home).layTab.getTabAt(tab)!!.view)
     private fun page(home: HomeActivity) = binding<ActivityHomeBinding>(home).homePager.currentItem
     private inline fun <reified F : Fragment> screen(home: HomeActivity): F = home.supportFragmentManager.fragments.first { it is F } as F
