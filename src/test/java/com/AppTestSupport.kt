@@ -89,11 +89,17 @@ object AppTestSupport {
 
     fun click(view: View) { view.performClick() }
 
+    /** Accepts the policy dialog of a first launch, then waits until the sign-in screen is bound to its view model. */
+    fun acceptPolicy(activity: Activity) {
+        waitUntil { dialogTexts().isNotEmpty() }
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.bt_accept))
+        waitUntil { withText(root(activity), activity.getString(R.string.scr_sign_in)).hasOnClickListeners() }
+    }
+
     /** Accepts the policy, asks for a code, reads it as the SMS would bring it, and signs in; returns the screen the app goes on to. */
     fun signIn(phone: String, code: String? = null): Intent {
         val activity = launch().get()
-        waitUntil { dialogTexts().isNotEmpty() }
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.bt_accept))
+        acceptPolicy(activity)
         val (phoneField, codeField) = all<EditText>(root(activity))
         type(phoneField, phone)
         click(withText(root(activity), activity.getString(R.string.send)).parent as View)

@@ -86,8 +86,7 @@ class SignInTest {
     @Test
     fun sendStartsTheCountdownAndTheRightCodeLeadsANewUserToPersonalInfo() {
         val activity = launch().get()
-        waitUntil { dialogTexts().isNotEmpty() }
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.bt_accept))
+        AppTestSupport.acceptPolicy(activity)
         type(all<EditText>(root(activity))[0], "13800000001")
         val send = withText(root(activity), activity.getString(R.string.send))
         click(send.parent as View)
@@ -139,8 +138,7 @@ class SignInTest {
     fun signInChecksShowTheirMessages() {
         val app = AppTestSupport.context()
         val activity = launch().get()
-        waitUntil { dialogTexts().isNotEmpty() }
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.bt_accept))
+        AppTestSupport.acceptPolicy(activity)
         val signIn = withText(root(activity), activity.getString(R.string.scr_sign_in))
         val (phone, code) = all<EditText>(root(activity))
         fun shown(vararg parts: String) { waitUntil { dialogTexts().let { t -> parts.all { p -> t.any { it.contains(p) } } } }; ShadowDialog.getLatestDialog().dismiss() }
