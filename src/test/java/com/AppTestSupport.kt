@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding
 import org.robolectric.RuntimeEnvironment
 import bookclubserver.BookClubServer
 import com.session.DataStoreManager
+import com.solrovan.ActivitySignInBinding
 import com.utils.AppSessionUtils
 import com.utils.TimerUtils
 import com.view.HomeActivity
@@ -89,11 +90,16 @@ object AppTestSupport {
 
     fun click(view: View) { view.performClick() }
 
-    /** Accepts the policy dialog of a first launch, then waits until the sign-in screen is bound to its view model. */
+    /**
+     * Accepts the policy dialog of a first launch, then waits until the sign-in screen is bound to its view model
+     * and the stored consent has come back as its screen event (1019), which would displace a message posted with it.
+     */
     fun acceptPolicy(activity: Activity) {
         waitUntil { dialogTexts().isNotEmpty() }
+        val events = binding<ActivitySignInBinding>(activity).viewModel!!.uiObserver
+        val policyEvent = events.value
         click(ShadowDialog.getLatestDialog().findViewById(R.id.bt_accept))
-        waitUntil { withText(root(activity), activity.getString(R.string.scr_sign_in)).hasOnClickListeners() }
+        waitUntil { events.value !== policyEvent && withText(root(activity), activity.getString(R.string.scr_sign_in)).hasOnClickListeners() }
     }
 
     /** Accepts the policy, asks for a code, reads it as the SMS would bring it, and signs in; returns the screen the app goes on to. */
