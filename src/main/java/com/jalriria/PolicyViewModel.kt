@@ -12,6 +12,7 @@ import com.utils.GsonUtils
 import com.utils.live_data_utils.Event
 
 class PolicyViewModel(val app: Application) : BaseViewModel(app) {
+    private val cmsUrl = System.getProperty("bookclub.cms", "https://kidsapp.example/api/cms")
     private val _title: MutableLiveData<String> = MutableLiveData("")
     var title: LiveData<String> = _title
     private val _details: MutableLiveData<String> = MutableLiveData(getHtmlData(""))
@@ -31,7 +32,7 @@ class PolicyViewModel(val app: Application) : BaseViewModel(app) {
         // The command string is also the endpoint matched in notifyApiResult, so both must stay
         // identical.
         callCloudApi(
-            endPoint = System.getProperty("bookclub.cms", "https://kidsapp.example/api/cms"),
+            endPoint = cmsUrl,
             data = Request(alias = slug)
         )
     }
@@ -46,7 +47,7 @@ class PolicyViewModel(val app: Application) : BaseViewModel(app) {
     override fun notifyApiResult(isThrowsError: Boolean, endPoint: String, result: ApiResponse) {
         super.notifyApiResult(isThrowsError, endPoint, result)
         if (isThrowsError) return
-        if (endPoint == System.getProperty("bookclub.cms", "https://kidsapp.example/api/cms")) {
+        if (endPoint == cmsUrl) {
             if (result.content != null) {
                 // Serialising the content and parsing it back turns it into a Policy.
                 val policy = GsonUtils.fromJsonString<Policy>(
