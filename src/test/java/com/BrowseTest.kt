@@ -324,7 +324,7 @@ class BrowseTest {
         val interests = bindingOf<FragmentInterestBinding>(screen<InterestFragment>(home))
         waitUntil(30) { page(home) == 3 && rows(all<RecyclerView>(interests.root).last()).size == 3 }
         click(interests.btNext)
-        waitUntil(30) { AppTestSupport.dialogTexts().containsAll(listOf(home.getString(R.string.interest_required), home.getString(R.string.interest_validation))) }
+        waitUntil(30) { AppTestSupport.dialogTexts().take(2) == listOf(home.getString(R.string.interest_validation), home.getString(R.string.interest_required)) }
         assertEquals(3, page(home))
         ShadowDialog.getLatestDialog().dismiss()
 

@@ -279,10 +279,11 @@ class MemberTest {
         val (receiver, area, address) = all<EditText>(form.root)
         type(receiver, "")
         form.viewModel!!.mobileNumber.value = ""
-        for ((field, message) in listOf(receiver to R.string.receiver_validation, null to R.string.mobile_validation,
-                area to R.string.area_validation, address to R.string.address_validation)) {
+        for ((field, shown) in listOf(receiver to (R.string.receiver_validation to R.string.name_required),
+                null to (R.string.mobile_validation to R.string.phone_required),
+                area to (R.string.area_validation to R.string.area_required), address to (R.string.address_validation to R.string.address_required))) {
             click(form.btSubmit)
-            waitUntil { dialogTexts().contains(string(message)) }
+            waitUntil { dialogTexts().take(2) == listOf(string(shown.first), string(shown.second)) }
             ShadowDialog.getLatestDialog().dismiss()
             if (field == null) form.viewModel!!.mobileNumber.value = "13960006011" else type(field, "x")
         }

@@ -154,18 +154,18 @@ class ProfileTest {
         val home = AppTestSupport.openHome(phone)
         val (_, phoneField, query) = openHelp(home)
         val submit = bindingOf<FragmentHelpBinding>(fragment<HelpFragment>(home)).btSubmit
-        fun refused(vararg shown: Int) {
-            waitUntil { dialogTexts().containsAll(shown.map { home.getString(it) }) }
+        fun refused(title: Int, message: Int) {
+            waitUntil { dialogTexts().take(2) == listOf(home.getString(title), home.getString(message)) }
             ShadowDialog.getLatestDialog().dismiss()
         }
         type(phoneField, "")
         type(query, "Lost a book")
         click(submit)
-        refused(R.string.phone_required, R.string.valid_phone_number)
+        refused(R.string.valid_phone_number, R.string.phone_required)
         type(phoneField, phone)
         type(query, "")
         click(submit)
-        refused(R.string.query_required, R.string.query_validation)
+        refused(R.string.query_validation, R.string.query_required)
         assertTrue(helpQueries(phone).isEmpty())
         type(query, "Lost a book")
         click(submit)

@@ -141,24 +141,24 @@ class SignInTest {
         AppTestSupport.acceptPolicy(activity)
         val signIn = withText(root(activity), activity.getString(R.string.scr_sign_in))
         val (phone, code) = all<EditText>(root(activity))
-        fun shown(vararg parts: String) { waitUntil { dialogTexts().let { t -> parts.all { p -> t.any { it.contains(p) } } } }; ShadowDialog.getLatestDialog().dismiss() }
+        fun shown(title: Int, message: String) { waitUntil { dialogTexts().take(2) == listOf(app.getString(title), message) }; ShadowDialog.getLatestDialog().dismiss() }
 
         click(signIn)
-        shown(app.getString(R.string.phone_required))
+        shown(R.string.phone_number_validation, app.getString(R.string.phone_required))
         type(phone, "1380000")
         click(signIn)
-        shown(app.getString(R.string.incorrect_phone))
+        shown(R.string.valid_phone_number, app.getString(R.string.incorrect_phone))
         type(phone, "13800000005")
         click(signIn)
-        shown(app.getString(R.string.verification_required))
+        shown(R.string.verification_code_validation, app.getString(R.string.verification_required))
         type(code, "000000")
         click(signIn)
-        shown(app.getString(R.string.t_C_required))
+        shown(R.string.not_agree, app.getString(R.string.t_C_required))
         click(withText(root(activity), activity.getString(R.string.send)).parent as View)
         waitUntil { server.lastOtp("13800000005") != null }
         click(all<CheckBox>(root(activity)).single())
         click(signIn)
-        shown("Invalid verification code")
+        shown(R.string.oops, "Invalid verification code")
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 

@@ -117,16 +117,16 @@ class BookDeliveryViewModel(val app: Application) : BaseViewModel(app) {
 	fun validateSubmit() {
 		when {
 			receiverName.value.isNullOrEmpty() -> {
-				showMessage(app.getString(R.string.receiver_validation), app.getString(R.string.name_required))
+				showMessage(app.getString(R.string.name_required), app.getString(R.string.receiver_validation))
 			}
 			mobileNumber.value.isNullOrEmpty() -> {
-				showMessage(app.getString(R.string.mobile_validation), app.getString(R.string.phone_required))
+				showMessage(app.getString(R.string.phone_required), app.getString(R.string.mobile_validation))
 			}
 			mAddress.value.isNullOrEmpty() -> {
-				showMessage(app.getString(R.string.area_validation), app.getString(R.string.area_required))
+				showMessage(app.getString(R.string.area_required), app.getString(R.string.area_validation))
 			}
 			detailedAddress.value.isNullOrEmpty() -> {
-				showMessage(app.getString(R.string.address_validation), app.getString(R.string.address_required))
+				showMessage(app.getString(R.string.address_required), app.getString(R.string.address_validation))
 			}
 			isAddressUi.value!! -> {
 				sync("updateAddressDetail", Request(

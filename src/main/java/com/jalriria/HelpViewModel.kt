@@ -93,23 +93,23 @@ class HelpViewModel(val app: Application) : BaseViewModel(app) {
      */
     fun validateSubmit() {
         if (isHelp && (phoneNumber.value == null || phoneNumber.value?.length == 0)) {
-            showMessage(app.getString(R.string.valid_phone_number), app.getString(R.string.phone_required))
+            showMessage(app.getString(R.string.phone_required), app.getString(R.string.valid_phone_number))
             return
 
         }
 
         if (!isHelp && (areaEmail.value == null || areaEmail.value?.length == 0)) {
             showMessage(
-                if (isHelp) app.getString(R.string.email_validation) else app.getString(R.string._area_validation),
-                if (isHelp) app.getString(R.string.email_required) else app.getString(R.string.area_required)
+                if (isHelp) app.getString(R.string.email_required) else app.getString(R.string.area_required),
+                if (isHelp) app.getString(R.string.email_validation) else app.getString(R.string._area_validation)
             )
             return
 
         }
         if (addressQuery.value == null || addressQuery.value?.length == 0) {
             showMessage(
-                if (isHelp) app.getString(R.string.query_validation) else app.getString(R.string._address_validation),
-                if (isHelp) app.getString(R.string.query_required) else app.getString(R.string.address_required)
+                if (isHelp) app.getString(R.string.query_required) else app.getString(R.string.address_required),
+                if (isHelp) app.getString(R.string.query_validation) else app.getString(R.string._address_validation)
             )
             return
         }

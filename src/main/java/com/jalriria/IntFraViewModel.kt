@@ -63,7 +63,7 @@ class IntFraViewModel(val app: Application) : BaseViewModel(app) {
             val title = app.getString(com.R.string.interest_validation)
             val message = app.getString(com.R.string.interest_required)
 
-            showMessage(title, message)
+            showMessage(message, title)
         } else {
             // In update mode the ids go to the server as a list string, for example "[2, 5]".
             // Otherwise they go to the shared view model, tagged with fragment id 3.

@@ -88,19 +88,19 @@ class SignInViewModel(val app: Application) : BaseViewModel(app), OnHyperlinkCli
         if (phoneNumber.value.isNullOrEmpty()) {
             val title = app.getString(R.string.phone_number_validation)
             val message = app.getString(R.string.phone_required)
-            showMessage(title, message)
+            showMessage(message, title)
         } else if (phoneNumber.value!!.trim().length < 8) {
             val title = app.getString(R.string.valid_phone_number)
             val message = app.getString(R.string.incorrect_phone)
-            showMessage(title, message)
+            showMessage(message, title)
         } else if (verificationCode.value.isNullOrEmpty()) {
             val title = app.getString(R.string.verification_code_validation)
             val message = app.getString(R.string.verification_required)
-            showMessage(title, message)
+            showMessage(message, title)
         } else if (isAgreeTerm.value!!.not()) {
             val title = app.getString(R.string.not_agree)
             val message = app.getString(R.string.t_C_required)
-            showMessage(title, message)
+            showMessage(message, title)
         } else {
             loginOrRegister()
         }
@@ -116,11 +116,11 @@ class SignInViewModel(val app: Application) : BaseViewModel(app), OnHyperlinkCli
         if (phoneNumber.value.isNullOrEmpty()) {
             val title = app.getString(R.string.phone_number_validation)
             val message = app.getString(R.string.phone_required)
-            showMessage(title, message)
+            showMessage(message, title)
         } else if (phoneNumber.value!!.trim().length < 8) {
             val title = app.getString(R.string.valid_phone_number)
             val message = app.getString(R.string.incorrect_phone)
-            showMessage(title, message)
+            showMessage(message, title)
         } else {
             loading(true)
             // Cancels any running countdown and re-enables Send before the request; the countdown
