@@ -246,6 +246,8 @@ class BrowseTest {
         click(all<View>(details.pager).first { it is android.widget.ImageView })
         waitUntil(30) { page(home) == 10 }
         waitUntil(30) { ids(phone, "read") == listOf(4) && ids(phone, "recent") == listOf(4) }
+        val readList = all<RecyclerView>(screen<com.view.ProfileFragment>(home).requireView()).first()
+        waitUntil(30) { sections(bindingOf<FragmentHomeBinding>(screen<HomeFragment>(home)).rcList)["Recently Viewed"] == listOf(4) && readList.adapter?.itemCount == 1 }
         home.onBackPressed()
         waitUntil(30) { page(home) == 7 }
     }

@@ -153,7 +153,8 @@ class MemberTest {
         swipeLeft(rows[2].swipeLayout)
         waitUntil { rows[2].deleteLayout.width > 0 && rows[2].frontLayout.translationX == -rows[2].deleteLayout.width.toFloat() }
         click(rows[2].imgDelete)
-        waitUntil { texts(popular.root).contains("(1 books)") && user("13960006006")["favourites"].toString() == "[2,5]" }
+        // The removal reloads the favourites from the server, where both books left are favourites, so both are chosen again.
+        waitUntil { user("13960006006")["favourites"].toString() == "[2,5]" && popular.viewModel!!.bookAdapter.getList().map { it.id } == listOf(2, 5) && texts(popular.root).contains("(2 books)") }
         click(popular.btn)
         showsPage(home, 11)
     }

@@ -165,7 +165,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), DialogAdapte
 
     //Pass event to Dashboard fragment after make an api call to update something like favourite or cart list etc.
     protected fun refreshHomeList(refreshApi: Int) {
-        sharedViewModel?.refreshDashboard?.postValue(refreshApi)
+        sharedViewModel?.refreshDashboard?.value = refreshApi
     }
 
     protected fun getWantToRead() {
