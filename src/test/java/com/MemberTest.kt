@@ -249,18 +249,26 @@ class MemberTest {
     fun unsubscribingAsksForARefundThatTheServerKeeps() {
         val home = member("13960006010", plan = 3)
         val plans = openPlans(home)
-        click(plans[2].btSubscribe)
-        waitUntil { dialogTexts().contains(string(R.string.unsubscribe_confirmation)) }
-        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
-        showsPage(home, 19)
         val refund = screen<FragmentRefundBinding>(home)
-        waitUntil { refund.tvRefundAmount.text.toString() == "¥30.00" }
-        click(refund.btSubmit)
-        waitUntil { refund.btSubmit.text.toString() == string(R.string.next) }
+        fun openRefund() {
+            click(plans[2].btSubscribe)
+            waitUntil { dialogTexts().contains(string(R.string.unsubscribe_confirmation)) }
+            (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+            showsPage(home, 19)
+            waitUntil { refund.tvRefundAmount.text.toString() == "¥30.00" }
+            click(refund.btSubmit)
+            waitUntil { refund.btSubmit.text.toString() == string(R.string.next) }
+        }
+        openRefund()
         click(refund.btSubmit)
         waitUntil { dialogTexts().contains(string(R.string.comment_message)) }
         ShadowDialog.getLatestDialog().dismiss()
         type(refund.edtAccountName, "Tom Li")
+        type(refund.edtAccountName, "Someone")
+        click(refund.btCancel); click(refund.btCancel)
+        showsPage(home, 12)
+        openRefund()
+        assertEquals("", refund.edtAccountName.text.toString())
         type(refund.edtAccount, "tom@alipay.example")
         type(refund.edtComment, "Moving away")
         click(refund.btSubmit)

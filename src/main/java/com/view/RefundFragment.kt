@@ -20,6 +20,7 @@ class RefundFragment : BaseFragment<FragmentRefundBinding, RefundViewModel>(
         // unpacks in order into notifyData.
         sharedViewModel?.refund?.observe(viewLifecycleOwner) {
             viewModelInstance?.notifyData(it.first, it.second, it.third)
+            binding.edtAccountName.text?.clear()
         }
         // The name field has no binding of its own; its text goes to the view model's name.
         binding.edtAccountName.doAfterTextChanged { viewModelInstance?.name?.value = it.toString() }
