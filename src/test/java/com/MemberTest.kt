@@ -62,6 +62,7 @@ class MemberTest {
         val plans = openPlans(home)
         assertEquals(listOf("Subscribe", "Unsubscribe", "Subscribe", "Subscribe"), plans.map { it.btSubscribe.text.toString() })
         assertEquals(string(R.string.vip_mon_pl), plans[2].tvPlanName.text.toString())
+        assertEquals("¥899.10", plans[3].tvPrice.text.toString())
         click(plans[2].btSubscribe)
         showsPage(home, 11)
         fillDelivery(home)
