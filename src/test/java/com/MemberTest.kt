@@ -214,8 +214,8 @@ class MemberTest {
     @Test
     fun ordersListTheServersBookingsByStatusAndAReturnIsRecorded() {
         val home = member("13960006009", plan = 3)
-        listOf(1 to 2, 2 to 3, 3 to 4, 4 to 5).forEach { (status, book) ->
-            val booking = JsonParser.parseString(post("addBooking", """{"book_id":"[$book]","area":"A","address":"B"}""")).asJsonObject
+        listOf(1 to "2, 6", 2 to "3", 3 to "4", 4 to "5").forEach { (status, books) ->
+            val booking = JsonParser.parseString(post("addBooking", """{"book_id":"[$books]","area":"A","address":"B"}""")).asJsonObject
             server.setBookingStatus(booking.getAsJsonObject("content")["id"].asInt, status)
         }
         binding<ActivityHomeBinding>(home).layTab.getTabAt(3)!!.select()
@@ -226,12 +226,12 @@ class MemberTest {
         showsPage(home, 17)
         val orders = screen<FragmentOrderBinding>(home)
         val list = all<RecyclerView>(orders.root).single()
-        for ((tab, book) in listOf(R.string.books_on_the_way to 3, R.string.books_have_sent to 4, R.string.books_pending to 5, R.string.books_i_have to 2)) {
+        for ((tab, books) in listOf(R.string.books_on_the_way to listOf(3), R.string.books_have_sent to listOf(4), R.string.books_pending to listOf(5), R.string.books_i_have to listOf(2, 6))) {
             click(withText(orders.root, string(tab)).parent as View)
-            waitUntil { orders.viewModel!!.mainAdapter.getList().map { it.id } == listOf(book) }
-            assertTrue(texts(rows(list, 1)[0]).contains(orders.viewModel!!.mainAdapter.getList()[0].title))
+            waitUntil { orders.viewModel!!.mainAdapter.getList().map { it.id } == books }
+            assertTrue(texts(rows(list, books.size)[0]).contains(orders.viewModel!!.mainAdapter.getList()[0].title))
         }
-        click(rows(list, 1)[0].findViewById<View>(R.id.img_truck)!!)
+        click(rows(list, 2)[0].findViewById<View>(R.id.img_truck)!!)
         val dialog = ShadowDialog.getLatestDialog()
         val (company, number) = all<EditText>(dialog.window!!.decorView)
         click(dialog.findViewById<View>(R.id.bt_send)!!)
@@ -241,7 +241,7 @@ class MemberTest {
         waitUntil { shows(string(R.string.enter_mail_number_msg)) }
         type(number, "SF123")
         click(dialog.findViewById<View>(R.id.bt_send)!!)
-        waitUntil { texts(orders.root).contains(string(R.string.not_available_order)) }
+        waitUntil { orders.viewModel!!.mainAdapter.getList().map { it.id } == listOf(6) }
         val sent = server.state().getAsJsonArray("returns").map { it.asJsonObject }.single { it["user_id"] == user("13960006009")["id"] }
         assertEquals(listOf("2", "SF Express", "SF123"), listOf("book_id", "mailing_company", "mailing_number").map { sent[it].asString })
     }
@@ -264,12 +264,12 @@ class MemberTest {
         click(refund.btSubmit)
         waitUntil { dialogTexts().contains(string(R.string.comment_message)) }
         ShadowDialog.getLatestDialog().dismiss()
-        type(refund.edtAccountName, "Tom Li")
         type(refund.edtAccountName, "Someone")
         click(refund.btCancel); click(refund.btCancel)
         showsPage(home, 12)
         openRefund()
         assertEquals("", refund.edtAccountName.text.toString())
+        type(refund.edtAccountName, "Tom Li")
         type(refund.edtAccount, "tom@alipay.example")
         type(refund.edtComment, "Moving away")
         click(refund.btSubmit)

@@ -222,7 +222,16 @@ final class Store {
                 JsonObject b = bookings.stream().filter(x -> x.get("user_id").getAsInt() == u.id && x.get("status").getAsInt() == 1
                         && x.getAsJsonArray("books").contains(new JsonPrimitive(id))).findFirst()
                         .orElseThrow(() -> new Fail(200, "You have no such book to send back"));
-                b.addProperty("status", 3);
+                JsonObject sent = b;
+                if (b.getAsJsonArray("books").size() > 1) { // the returned book leaves the booking for one of its own
+                    b.getAsJsonArray("books").remove(new JsonPrimitive(id));
+                    sent = b.deepCopy();
+                    sent.addProperty("id", nextId++);
+                    sent.add("books", new JsonArray());
+                    sent.getAsJsonArray("books").add(id);
+                    bookings.add(sent);
+                }
+                sent.addProperty("status", 3);
                 returns.add(obj("id", nextId++, "user_id", u.id, "booking_id", b.get("id"), "book_id", id,
                         "mailing_company", company, "mailing_number", number, "created_at", now()));
                 yield ok("message", "Return details received");
