@@ -136,7 +136,7 @@ class PersonalInfoViewModel(val app: Application) : BaseViewModel(app) {
             }
         }
 
-        // interest_ids is the list's toString form, for example "[3, 7]".
+        // interest_list is the list's toString form, for example "[3, 7]".
         callCloudApi(
             endPoint = "profileUpdate",
             data = Profile(
