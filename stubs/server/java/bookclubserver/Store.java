@@ -70,14 +70,14 @@ final class Store {
                 yield ok("message", "Account deleted");
             }
             case "slider" -> {
-                JsonElement list = seed.getAsJsonObject("sliders").get(or(str(q, "category", "selectedCategory"), ""));
+                JsonElement list = seed.getAsJsonObject("sliders").get(or(str(q, "category"), ""));
                 yield ok("image_path", images, "content_arr", list == null ? new JsonArray() : list);
             }
             case "interest_list" -> ok("image_path", images, "content_arr", interests(null, false));
             case "nameAgeList" -> ok("content_arr", seed.get("ages"));
             case "keywordsList" -> ok("content_arr", seed.get("keywords"));
             case "cms" -> {
-                String alias = str(q, "alias", "slug");
+                String alias = str(q, "alias");
                 JsonObject policy = find(seed.getAsJsonArray("policies"), p -> p.get("alias").getAsString().equals(alias));
                 if (policy == null) throw new Fail(404, "Page not found");
                 yield ok("content", policy);
@@ -85,11 +85,11 @@ final class Store {
             case "aboutCompany" -> ok("content", seed.get("about"));
             case "getAdditionalCost" -> ok("amount", seed.get("additional_cost"));
             case "profileUpdate" -> {
-                String name = str(q, "name", "first_name"), gender = str(q, "gender"), age = str(q, "age");
+                String name = str(q, "name"), gender = str(q, "gender"), age = str(q, "age");
                 if (name != null) u.name = name;
                 if (gender != null) u.gender = gender;
                 if (age != null) u.age = age;
-                List<Integer> ids = ints(q, "interest_list", "interest_ids", "interest_id", "interest_array");
+                List<Integer> ids = ints(q, "interest_list");
                 if (!ids.isEmpty()) u.interests = ids;
                 yield ok("message", "Profile updated", "content", profile(u));
             }
@@ -100,7 +100,7 @@ final class Store {
             }
             case "userInterestList" -> ok("image_path", images, "content_arr", interests(u, false));
             case "addUserInterest" -> {
-                List<Integer> ids = ints(q, "interest_list", "interest_id", "interest_array", "interest_ids");
+                List<Integer> ids = ints(q, "interest_id");
                 if (ids.isEmpty()) throw new Fail(200, "Please choose at least one interest");
                 u.interests = ids;
                 yield ok("message", "Interests updated");
@@ -134,17 +134,17 @@ final class Store {
                 yield ok("image_path", images, "content_arr", sections);
             }
             case "searchLibrary" -> {
-                String text = or(str(q, "searchText", "search_text", "query", "data", "keyword"), "").trim().toLowerCase();
+                String text = or(str(q, "searchText"), "").trim().toLowerCase();
                 yield books(u, b -> b.get("title").getAsString().toLowerCase().contains(text)
                         || b.get("author_name").getAsString().toLowerCase().contains(text)
                         || b.get("keywords").toString().toLowerCase().contains(text));
             }
             case "categoryBooks" -> {
-                List<Integer> cats = ints(q, "category_id", "interest_id", "id");
+                List<Integer> cats = ints(q, "category_id");
                 yield books(u, b -> cats.contains(b.get("interest_id").getAsInt()));
             }
             case "interestArrayBooks" -> {
-                List<Integer> cats = ints(q, "interest_array", "interestArr", "interest_list", "interest_ids", "interest_id");
+                List<Integer> cats = ints(q, "interest_array");
                 yield books(u, b -> cats.contains(b.get("interest_id").getAsInt()));
             }
             case "bookDetail" -> {
@@ -158,7 +158,6 @@ final class Store {
             case "addFavouriteBook" -> { addFront(u.favourites, book(bookId(q))); yield ok("message", "Added to favourites"); }
             case "removeFavouriteBook" -> { u.favourites.remove((Integer) bookId(q)); yield ok("message", "Removed from favourites"); }
             case "hideBook" -> { addFront(u.hidden, book(bookId(q))); yield ok("message", "Book hidden"); }
-            case "unhideBook" -> { u.hidden.remove((Integer) bookId(q)); yield ok("message", "Book shown again"); }
             case "addReadBooks" -> { addFront(u.read, book(bookId(q))); yield ok("message", "Added to read books"); }
             case "addRecentlyViewed" -> {
                 addFront(u.recent, book(bookId(q)));
@@ -179,7 +178,7 @@ final class Store {
                 yield ok("content_arr", plans, "user_details", obj("id", u == null ? 0 : u.id));
             }
             case "updatePlanForVip" -> {
-                JsonObject plan = requirePlan(num(q, "plan_id", "planId"));
+                JsonObject plan = requirePlan(num(q, "plan_id"));
                 if (plan.get("price").getAsDouble() > 0) throw new Fail(200, "This plan needs a payment");
                 setPlan(u, plan.get("id").getAsInt());
                 yield ok("message", "Plan updated");
@@ -202,8 +201,8 @@ final class Store {
                 if (blank(area) || blank(address)) throw new Fail(200, "Area and address are required");
                 u.area = area;
                 u.address = address;
-                u.addressName = or(str(q, "name", "contact_person_name"), u.addressName);
-                u.addressPhone = or(str(q, "phone", "mobile_number"), u.addressPhone);
+                u.addressName = or(str(q, "name"), u.addressName);
+                u.addressPhone = or(str(q, "phone"), u.addressPhone);
                 yield ok("message", "Address updated");
             }
             case "addBooking" -> booking(u, q);
@@ -217,7 +216,7 @@ final class Store {
             }
             case "returnTracking" -> {
                 int id = bookId(q);
-                String company = str(q, "mailing_company", "mailingName"), number = str(q, "mailing_number", "mailingNo");
+                String company = str(q, "mailing_company"), number = str(q, "mailing_number");
                 if (blank(company) || blank(number)) throw new Fail(200, "Mailing company and tracking number are required");
                 JsonObject b = bookings.stream().filter(x -> x.get("user_id").getAsInt() == u.id && x.get("status").getAsInt() == 1
                         && x.getAsJsonArray("books").contains(new JsonPrimitive(id))).findFirst()
@@ -237,16 +236,16 @@ final class Store {
                 yield ok("message", "Return details received");
             }
             case "submitHelpQuery" -> {
-                String phone = str(q, "phone", "mobile_number"), query = str(q, "query");
+                String phone = str(q, "phone"), query = str(q, "query");
                 if (blank(phone) || blank(query)) throw new Fail(200, "Phone number and query are required");
                 helpQueries.add(obj("id", nextId++, "user_id", u.id, "email", str(q, "email"), "phone", phone, "query", query, "created_at", now()));
                 yield ok("message", "Your query has been submitted");
             }
             case "addRefundRequest" -> {
-                String message = str(q, "message", "comment");
+                String message = str(q, "message");
                 if (blank(message)) throw new Fail(200, "Please tell us why you want a refund");
-                refundRequests.add(obj("id", nextId++, "user_id", u.id, "plan_id", u.planId, "name", str(q, "zhifubaoo_name", "name"),
-                        "account_number", str(q, "zhifubaoo_account_number", "accountNumber"), "message", message,
+                refundRequests.add(obj("id", nextId++, "user_id", u.id, "plan_id", u.planId, "name", str(q, "name"),
+                        "account_number", str(q, "zhifubaoo_account_number"), "message", message,
                         "amount", seed.get("additional_cost"), "created_at", now()));
                 yield ok("message", "Refund request submitted");
             }
@@ -255,7 +254,7 @@ final class Store {
     }
 
     private JsonObject sendOtp(JsonObject q) {
-        String[] p = phone(str(q, "phone", "mobile_number"), str(q, "country_code"));
+        String[] p = phone(str(q, "phone"), null);
         if (p[1].isEmpty()) throw new Fail(200, "Phone number is required");
         String code = String.valueOf(100000 + random.nextInt(900000));
         otps.put(p[0] + p[1], code);
@@ -264,8 +263,8 @@ final class Store {
     }
 
     private JsonObject login(JsonObject q) {
-        String[] p = phone(str(q, "phone", "mobile_number"), str(q, "country_code"));
-        String key = p[0] + p[1], otp = str(q, "otp", "code");
+        String[] p = phone(str(q, "phone"), str(q, "country_code"));
+        String key = p[0] + p[1], otp = str(q, "otp");
         if (!otps.containsKey(key)) throw new Fail(200, "Please request a verification code first");
         if (!otps.get(key).equals(otp)) throw new Fail(200, "Invalid verification code");
         otps.remove(key);
@@ -288,7 +287,7 @@ final class Store {
         if (seg.length < 3) throw new Fail(404, "Use makeAlipayPayment/{userId}/{planId}");
         JsonObject plan = requirePlan(Integer.valueOf(seg[2]));
         if (Integer.parseInt(seg[1]) != u.id) throw new Fail(200, "This payment is not for your account");
-        String method = or(str(q, "payment_mode", "paymentMethod"), "alipay");
+        String method = or(str(q, "payment_mode"), "alipay");
         if (!method.equals("alipay")) throw new Fail(200, "Unsupported payment method: " + method);
         String tradeNo = "BC" + u.id + "P" + seg[2] + "N" + nextId++, amount = plan.get("fees").getAsBigDecimal().toPlainString();
         JsonObject biz = obj("out_trade_no", tradeNo, "total_amount", amount, "subject", plan.get("name"), "product_code", "QUICK_MSECURITY_PAY");
@@ -296,12 +295,12 @@ final class Store {
                 + "&charset=utf-8&method=alipay.trade.app.pay&sign_type=RSA2&timestamp="
                 + URLEncoder.encode(now().replace('T', ' '), StandardCharsets.UTF_8) + "&version=1.0&sign=stand-in";
         payments.add(obj("out_trade_no", tradeNo, "user_id", u.id, "plan_id", plan.get("id"), "amount", amount, "payment_mode", method,
-                "booking_request", q.has("booking_request") ? q.get("booking_request") : q.get("bookingDetails"), "paid", false, "created_at", now()));
+                "booking_request", q.get("booking_request"), "paid", false, "created_at", now()));
         return ok("message", "Order created", "token", order);
     }
 
     private JsonObject booking(User u, JsonObject q) {
-        Set<Integer> ids = new LinkedHashSet<>(ints(q, "book_id", "bookId"));
+        Set<Integer> ids = new LinkedHashSet<>(ints(q, "book_id"));
         ids.addAll(ints(q, "subscription_book_id"));
         ids.remove(0);
         if (ids.isEmpty()) throw new Fail(200, "Please choose at least one book");
@@ -309,8 +308,8 @@ final class Store {
         String area = or(str(q, "area"), u.area), address = or(str(q, "address"), u.address);
         if (blank(area) || blank(address)) throw new Fail(200, "Area and address are required");
         JsonObject b = obj("id", nextId++, "user_id", u.id, "books", ids, "status", 4, "area", area, "address", address,
-                "phone", str(q, "phone", "mobile_number"), "contact_person_name", str(q, "contact_person_name", "recipient"),
-                "delivery_date", str(q, "delivery_date", "start_date"), "time", str(q, "time", "timings"),
+                "phone", str(q, "phone"), "contact_person_name", str(q, "contact_person_name"),
+                "delivery_date", str(q, "delivery_date"), "time", str(q, "time"),
                 "subscription_book_id", str(q, "subscription_book_id"), "created_at", now());
         bookings.add(b);
         return ok("message", "Your booking has been placed", "content", b);
@@ -465,30 +464,26 @@ final class Store {
         return o;
     }
 
-    /** The first of the given keys that the request has, as text ("" and JSON null count as absent). */
-    static String str(JsonObject q, String... keys) {
-        for (String k : keys) {
-            JsonElement e = q.get(k);
-            if (e != null && !e.isJsonNull()) {
-                String s = e.isJsonPrimitive() ? e.getAsString() : e.toString();
-                if (!s.isEmpty()) return s;
-            }
-        }
-        return null;
+    /** The request's value under this key, as text ("" and JSON null count as absent). */
+    static String str(JsonObject q, String key) {
+        JsonElement e = q.get(key);
+        if (e == null || e.isJsonNull()) return null;
+        String s = e.isJsonPrimitive() ? e.getAsString() : e.toString();
+        return s.isEmpty() ? null : s;
     }
 
-    private static int num(JsonObject q, String... keys) {
-        List<Integer> n = ints(q, keys);
-        if (n.isEmpty()) throw new Fail(200, "Missing " + keys[0]);
+    private static int num(JsonObject q, String key) {
+        List<Integer> n = ints(q, key);
+        if (n.isEmpty()) throw new Fail(200, "Missing " + key);
         return n.get(0);
     }
 
-    private static int bookId(JsonObject q) { return num(q, "book_id", "id", "bookId", "bookingId", "booking_id"); }
+    private static int bookId(JsonObject q) { return num(q, "book_id"); }
 
-    /** All integers in the first key present: 3, "3", "[1, 4]" or [1, 4]. */
-    private static List<Integer> ints(JsonObject q, String... keys) {
+    /** All integers under the key: 3, "3", "[1, 4]" or [1, 4]. */
+    private static List<Integer> ints(JsonObject q, String key) {
         List<Integer> list = new ArrayList<>();
-        String s = str(q, keys);
+        String s = str(q, key);
         if (s != null) for (Matcher m = Pattern.compile("-?\\d+").matcher(s); m.find(); ) list.add(Integer.valueOf(m.group()));
         return list;
     }
