@@ -61,18 +61,41 @@ object AppTestSupport {
         return connection.inputStream.reader().readText()
     }
 
-    /** The screen's binding, as the activity set its root. */
-    /** A user who has filled in personal info, signed in from the start: the Home screen once its dashboard shows. */
-    fun openHome(phone: String, name: String = "Tom"): HomeActivity {
+    /** Puts a user on a plan, as the back office does once a payment is confirmed: written here, as no stand-in grants a plan that was not paid. */
+    fun givePlan(phone: String, planId: Int) {
+        fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        val store = field(server, "store").get(server)
+        synchronized(store) {
+            val user = (field(store, "users").get(store) as Map<*, *>)["86$phone"]!!
+            field(user, "planId").set(user, planId)
+            @Suppress("UNCHECKED_CAST") (field(store, "subscriptions").get(store) as MutableList<com.google.gson.JsonObject>).add(com.google.gson.JsonParser.parseString(
+                """{"id":0,"user_id":${field(user, "id").get(user)},"plan_id":$planId,"status":1,"created_at":"2026-01-01T00:00:00","updated_at":"2026-01-01T00:00:00"}""").asJsonObject)
+        }
+    }
+
+    /** A user the server already knows: personal info filled in, and what earlier visits and the back office left (plan, favourites, read books, address). */
+    fun knownUser(phone: String, name: String = "Tom", gender: String = "boy", plan: Int? = null, favourites: List<Int> = emptyList(),
+                  readBooks: List<Int> = emptyList(), address: String? = null) {
         post("sendLoginOtp", """{"phone":"86$phone"}""")
         val login = post("login", """{"phone":"$phone","otp":"${server.lastOtp(phone)}","country_code":"86"}""")
         val token = com.google.gson.JsonParser.parseString(login).asJsonObject.get("token").asString
-        post("profileUpdate", """{"name":"$name","gender":"boy","age":"3-6","interest_list":"[1]"}""", token)
+        post("profileUpdate", """{"name":"$name","gender":"$gender","age":"3-6","interest_list":"[1]"}""", token)
+        readBooks.forEach { post("addReadBooks", """{"book_id":$it}""", token) }
+        address?.let { post("updateAddressDetail", it, token) }
+        favourites.reversed().forEach { post("addFavouriteBook", """{"book_id":$it}""", token) }
+        plan?.let { givePlan(phone, it) }
+    }
+
+    /** Such a user signed in from the start: the Home screen once its dashboard shows. */
+    fun openHome(phone: String, name: String = "Tom", gender: String = "boy", plan: Int? = null, favourites: List<Int> = emptyList(),
+                 readBooks: List<Int> = emptyList(), address: String? = null): HomeActivity {
+        knownUser(phone, name, gender, plan, favourites, readBooks, address)
         val home = Robolectric.buildActivity(HomeActivity::class.java, signIn(phone)).setup().get()
         waitUntil(20) { texts(home.window.decorView).contains(home.getString(R.string.upcoming_books)) }
         return home
     }
 
+    /** The screen's binding, as the activity set its root. */
     fun <T : ViewDataBinding> binding(activity: Activity): T =
         DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
@@ -120,8 +143,8 @@ object AppTestSupport {
     fun context(): Context = RuntimeEnvironment.getApplication()
 
     /** The launcher activity as the manifest declares it. */
-    fun launch(extras: Intent.() -> Unit = {}): ActivityController<Activity> {
-        val intent = context().packageManager.getLaunchIntentForPackage(context().packageName)!!.apply(extras)
+    fun launch(): ActivityController<Activity> {
+        val intent = context().packageManager.getLaunchIntentForPackage(context().packageName)!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup()

@@ -51,7 +51,6 @@ class BrowseTest {
     @Before
     fun setUp() = AppTestSupport.prepare()
 
-    /** The banner timer is one for the process and outlives this test's Home: left on its banners, the next launch's idling never ends. */
     private fun tab(home: HomeActivity, tab: Int) = click(binding<ActivityHomeBinding>(home).layTab.getTabAt(tab)!!.view)
     private fun page(home: HomeActivity) = binding<ActivityHomeBinding>(home).homePager.currentItem
     private inline fun <reified F : Fragment> screen(home: HomeActivity): F = home.supportFragmentManager.fragments.first { it is F } as F

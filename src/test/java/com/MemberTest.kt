@@ -58,7 +58,7 @@ class MemberTest {
 
     @Test
     fun plansMarkTheCurrentOneAndChoosingAnotherGoesToDeliveryThenPayment() {
-        val home = member("13960006001", plan = 2)
+        val home = AppTestSupport.openHome("13960006001", plan = 2)
         val plans = openPlans(home)
         assertEquals(listOf("Subscribe", "Unsubscribe", "Subscribe", "Subscribe"), plans.map { it.btSubscribe.text.toString() })
         assertEquals(string(R.string.vip_mon_pl), plans[2].tvPlanName.text.toString())
@@ -72,7 +72,7 @@ class MemberTest {
 
     @Test
     fun vipOfferFromFavouritesShowsTheVipPricesAndSubscribeGoesToPayment() {
-        val home = member("13960006002", favourites = listOf(2))
+        val home = AppTestSupport.openHome("13960006002", favourites = listOf(2))
         openFavourites(home, 1)
         click(screen<FragmentPopularBinding>(home).btn)
         showsPage(home, 18)
@@ -85,7 +85,7 @@ class MemberTest {
 
     @Test
     fun paymentShowsThePlanAsksForTheTermsAndAlipayLeavesItUnpaid() {
-        val home = member("13960006003")
+        val home = AppTestSupport.openHome("13960006003")
         click(openPlans(home)[1].btSubscribe)
         fillDelivery(home)
         showsPage(home, 15)
@@ -111,7 +111,7 @@ class MemberTest {
 
     @Test
     fun theFreePlanSubscribesWithoutAlipayAndTheServerCountsAMember() {
-        val home = member("13960006004")
+        val home = AppTestSupport.openHome("13960006004")
         click(openPlans(home)[0].btSubscribe)
         fillDelivery(home)
         showsPage(home, 15)
@@ -126,7 +126,7 @@ class MemberTest {
 
     @Test @Paid
     fun aPaidAnswerSubscribesStoresThePlanAndGoesOnToDelivery() {
-        val home = member("13960006005", favourites = listOf(2))
+        val home = AppTestSupport.openHome("13960006005", favourites = listOf(2))
         openFavourites(home, 1)
         click(screen<FragmentPopularBinding>(home).btn)
         showsPage(home, 18)
@@ -144,7 +144,7 @@ class MemberTest {
 
     @Test
     fun favouritesListTheServersBooksWithinThePendingCountAndProceedToDelivery() {
-        val home = member("13960006006", plan = 3, favourites = listOf(2, 5, 6))
+        val home = AppTestSupport.openHome("13960006006", plan = 3, favourites = listOf(2, 5, 6))
         val rows = openFavourites(home, 3)
         val popular = screen<FragmentPopularBinding>(home)
         assertTrue(texts(popular.root).containsAll(listOf("Books you can select (5)", "(3 books)")))
@@ -162,7 +162,7 @@ class MemberTest {
 
     @Test
     fun aDeliveryOfTheChosenBooksIsKeptByTheServerAndHomeReloads() {
-        val home = member("13960006007", plan = 3, favourites = listOf(2, 5))
+        val home = AppTestSupport.openHome("13960006007", plan = 3, favourites = listOf(2, 5))
         val rows = openFavourites(home, 2)
         click(rows[1].imgCheck)
         click(screen<FragmentPopularBinding>(home).btn)
@@ -191,7 +191,7 @@ class MemberTest {
 
     @Test
     fun theMapListsAddressesAndTheChosenOneFillsTheArea() {
-        val home = member("13960006008", plan = 3, favourites = listOf(2))
+        val home = AppTestSupport.openHome("13960006008", plan = 3, favourites = listOf(2))
         openFavourites(home, 1)
         click(screen<FragmentPopularBinding>(home).btn)
         showsPage(home, 11)
@@ -213,7 +213,7 @@ class MemberTest {
 
     @Test
     fun ordersListTheServersBookingsByStatusAndAReturnIsRecorded() {
-        val home = member("13960006009", plan = 3)
+        val home = AppTestSupport.openHome("13960006009", plan = 3)
         listOf(1 to "2, 6", 2 to "3", 3 to "4", 4 to "5").forEach { (status, books) ->
             val booking = JsonParser.parseString(post("addBooking", """{"book_id":"[$books]","area":"A","address":"B"}""")).asJsonObject
             server.setBookingStatus(booking.getAsJsonObject("content")["id"].asInt, status)
@@ -248,7 +248,7 @@ class MemberTest {
 
     @Test
     fun unsubscribingAsksForARefundThatTheServerKeeps() {
-        val home = member("13960006010", plan = 3)
+        val home = AppTestSupport.openHome("13960006010", plan = 3)
         val plans = openPlans(home)
         val refund = screen<FragmentRefundBinding>(home)
         fun openRefund() {
@@ -280,7 +280,7 @@ class MemberTest {
 
     @Test
     fun theDeliveryFormReportsEachMissingFieldInTurn() {
-        val home = member("13960006011", plan = 3, favourites = listOf(2))
+        val home = AppTestSupport.openHome("13960006011", plan = 3, favourites = listOf(2))
         openFavourites(home, 1)
         click(screen<FragmentPopularBinding>(home).btn)
         showsPage(home, 11)
@@ -303,23 +303,13 @@ class MemberTest {
 
     @Test
     fun aStandardMemberMayChooseNoMoreBooksThanThePendingCount() {
-        val home = member("13960006012", plan = 2, favourites = listOf(1, 2, 3, 5))
+        val home = AppTestSupport.openHome("13960006012", plan = 2, favourites = listOf(1, 2, 3, 5))
         val rows = openFavourites(home, 4)
         click(screen<FragmentPopularBinding>(home).btn)
         waitUntil { shows("您最多可以选择 3 本书") }
         click(rows[3].imgCheck)
         click(screen<FragmentPopularBinding>(home).btn)
         showsPage(home, 18)
-    }
-
-    /** A signed-in user at Home; the plan and favourites are set on the server first, as the back office and earlier visits would. */
-    private fun member(phone: String, plan: Int? = null, favourites: List<Int> = emptyList()): HomeActivity {
-        post("sendLoginOtp", """{"phone":"86$phone"}""")
-        val login = post("login", """{"phone":"$phone","otp":"${server.lastOtp(phone)}","country_code":"86"}""")
-        val token = JsonParser.parseString(login).asJsonObject["token"].asString
-        plan?.let { server.setPlan(phone, it) }
-        favourites.reversed().forEach { post("addFavouriteBook", """{"book_id":$it}""", token) }
-        return AppTestSupport.openHome(phone)
     }
 
     /** Whether a dialog has shown this text (a later one may cover it, an auto-closing one may be gone). */

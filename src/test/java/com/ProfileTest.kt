@@ -11,7 +11,6 @@ import com.AppTestSupport.all
 import com.AppTestSupport.binding
 import com.AppTestSupport.click
 import com.AppTestSupport.dialogTexts
-import com.AppTestSupport.post
 import com.AppTestSupport.server
 import com.AppTestSupport.texts
 import com.AppTestSupport.type
@@ -55,7 +54,7 @@ class ProfileTest {
     @Test
     fun profileShowsNameAvatarAndReadBooksAndLeadsOn() {
         val phone = "13950000001"
-        val home = openHomeAs(phone, "girl", 2, 5)
+        val home = AppTestSupport.openHome(phone, "Lucy", "girl", readBooks = listOf(2, 5))
         val profile = openProfile(home)
         val b = bindingOf<FragmentProfileBinding>(profile)
         val books = all<RecyclerView>(profile.requireView()).first()
@@ -77,7 +76,7 @@ class ProfileTest {
     @Test
     fun readBooksFromSettingsListTheServersReadBooks() {
         val phone = "13950000003"
-        val home = openHomeAs(phone, "boy", 3)
+        val home = AppTestSupport.openHome(phone, "Lucy", readBooks = listOf(3))
         openSettings(home)
         tapRow(home, R.string.read_books)
         val popular = fragment<PopularFragment>(home)
@@ -90,7 +89,7 @@ class ProfileTest {
     @Test
     fun savedAddressIsShownChangedAndSaved() {
         val phone = "13950000004"
-        val home = openHomeAs(phone, "boy", address = """{"area":"Chaoyang","address":"1 Park Road"}""")
+        val home = AppTestSupport.openHome(phone, "Lucy", address = """{"area":"Chaoyang","address":"1 Park Road"}""")
         openSettings(home)
         tapRow(home, R.string.my_address)
         val form = fragment<BookDeliveryFragment>(home).requireView()
@@ -183,7 +182,7 @@ class ProfileTest {
         waitUntil { page(home) == 14 && texts(history.requireView()).contains(home.getString(R.string.non_subscribed)) }
         home.onBackPressed()
         waitUntil { page(home) == 9 }
-        server.setPlan(phone, 3)
+        AppTestSupport.givePlan(phone, 3)
         tapRow(home, R.string.my_deposit)
         val list = bindingOf<FragmentSubscriptionHistoryBinding>(history).mainListView
         waitUntil { page(home) == 14 && (list.adapter?.count ?: 0) == 1 }
@@ -289,19 +288,6 @@ class ProfileTest {
         waitUntil { list.findViewHolderForAdapterPosition(index) != null }
         click(list.findViewHolderForAdapterPosition(index)!!.itemView)
         waitUntil { true }
-    }
-
-    /** A user the server already knows (gender, read books, saved address), signed in from the start: Home once its dashboard shows. */
-    private fun openHomeAs(phone: String, gender: String, vararg readBooks: Int, address: String? = null): HomeActivity {
-        post("sendLoginOtp", """{"phone":"86$phone"}""")
-        val login = post("login", """{"phone":"$phone","otp":"${server.lastOtp(phone)}","country_code":"86"}""")
-        val token = com.google.gson.JsonParser.parseString(login).asJsonObject.get("token").asString
-        post("profileUpdate", """{"name":"Lucy","gender":"$gender","age":"3-6","interest_list":"[1]"}""", token)
-        readBooks.forEach { post("addReadBooks", """{"book_id":$it}""", token) }
-        address?.let { post("updateAddressDetail", it, token) }
-        val home = Robolectric.buildActivity(HomeActivity::class.java, AppTestSupport.signIn(phone)).setup().get()
-        waitUntil(20) { texts(home.window.decorView).contains(home.getString(R.string.upcoming_books)) }
-        return home
     }
 
     private fun page(home: HomeActivity) = binding<ActivityHomeBinding>(home).homePager.currentItem

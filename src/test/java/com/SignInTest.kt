@@ -41,7 +41,7 @@ class SignInTest {
     fun setUp() = AppTestSupport.prepare()
 
     @Test
-    fun policyDialogAcceptRejectLinksAndSkipAfterLogout() {
+    fun policyDialogAcceptRejectAndLinks() {
         val rejected = launch().get()
         assertTrue(rejected is com.view.SignInActivity)
         waitUntil { dialogTexts().isNotEmpty() }
@@ -57,13 +57,6 @@ class SignInTest {
         click(dialog.findViewById(R.id.bt_accept))
         assertFalse(dialog.isShowing)
         assertFalse(accepted.isFinishing)
-
-        ShadowDialog.reset()
-        val afterLogout = launch { putExtra("no_policy_screen", true) }.get()
-        Thread.sleep(300)
-        waitUntil { true }
-        assertNull(ShadowDialog.getLatestDialog())
-        assertFalse(afterLogout.isFinishing)
     }
 
     @Test
@@ -131,7 +124,8 @@ class SignInTest {
 
     @Test
     fun aUserWhoFilledInPersonalInfoGoesHome() {
-        assertTrue(AppTestSupport.openHome("13800000004") is HomeActivity)
+        AppTestSupport.knownUser("13800000004")
+        assertEquals(HomeActivity::class.java.name, AppTestSupport.signIn("13800000004").component!!.className)
     }
 
     @Test

@@ -64,8 +64,6 @@ public final class BookClubServer {
 
     public String url() { return "http://127.0.0.1:" + port() + "/"; }
 
-    public void stop() { http.stop(0); }
-
     /** The last code issued for this phone and not yet used ("13800000000" or "8613800000000"). */
     public String lastOtp(String phone) {
         synchronized (store) {
@@ -96,14 +94,6 @@ public final class BookClubServer {
             String[] p = Store.phone(phone, null);
             Store.User u = store.users.get(p[0] + p[1]);
             return u == null ? null : STATE.toJsonTree(u).getAsJsonObject();
-        }
-    }
-
-    /** Gives the user a plan, as the billing side does once a payment is confirmed. */
-    public void setPlan(String phone, int planId) {
-        synchronized (store) {
-            String[] p = Store.phone(phone, null);
-            store.setPlan(store.users.get(p[0] + p[1]), planId);
         }
     }
 
