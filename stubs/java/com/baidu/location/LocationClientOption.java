@@ -4,10 +4,7 @@ package com.baidu.location;
 public class LocationClientOption {
     private boolean openGps;
     private boolean locationNotify;
-    private boolean needAddress;
     private boolean needPoiList;
-    private String coorType;
-    private int scanSpan;
 
     public boolean isOpenGps() {
         return openGps;
@@ -26,15 +23,12 @@ public class LocationClientOption {
     }
 
     public void setCoorType(String coorType) {
-        this.coorType = coorType;
     }
 
     public void setScanSpan(int scanSpan) {
-        this.scanSpan = scanSpan;
     }
 
     public void setIsNeedAddress(boolean needAddress) {
-        this.needAddress = needAddress;
     }
 
     public void setIsNeedLocationPoiList(boolean needPoiList) {

@@ -2,14 +2,10 @@
 package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
-import java.util.ArrayList;
-import java.util.List;
 
+/** A map that shows nothing: the status, overlays and click listener it is given go nowhere. */
 public class BaiduMap {
-    private final List<MarkerOptions> overlays = new ArrayList<>();
     private boolean myLocationEnabled;
-    private OnMapClickListener mapClickListener;
-    private MapStatusUpdate mapStatus;
 
     public interface OnMapClickListener {
         void onMapClick(LatLng point);
@@ -29,14 +25,11 @@ public class BaiduMap {
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
-        mapClickListener = listener;
     }
 
     public void setMapStatus(MapStatusUpdate update) {
-        mapStatus = update;
     }
 
     public void addOverlay(MarkerOptions options) {
-        overlays.add(options);
     }
 }

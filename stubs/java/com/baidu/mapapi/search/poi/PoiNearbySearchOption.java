@@ -6,7 +6,6 @@ import com.baidu.mapapi.model.LatLng;
 public class PoiNearbySearchOption {
     LatLng location;
     String keyword;
-    int radius;
     int pageCapacity = 10;
 
     public PoiNearbySearchOption location(LatLng location) {
@@ -20,7 +19,6 @@ public class PoiNearbySearchOption {
     }
 
     public PoiNearbySearchOption radius(int radius) {
-        this.radius = radius;
         return this;
     }
 

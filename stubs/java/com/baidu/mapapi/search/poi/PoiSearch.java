@@ -29,7 +29,6 @@ public class PoiSearch {
             PoiInfo poi = new PoiInfo();
             poi.name = option.keyword + " " + i;
             poi.address = poi.name + " near " + near;
-            poi.location = option.location;
             pois.add(poi);
         }
         PoiResult result = new PoiResult(pois);
