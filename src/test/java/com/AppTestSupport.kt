@@ -167,5 +167,11 @@ object AppTestSupport {
         else -> emptyList()
     }
 
+    /** Waits for a message sheet with this title above this message, then closes it as the user would. */
+    fun messageShown(title: String, message: String) {
+        waitUntil { dialogTexts().take(2) == listOf(title, message) }
+        ShadowDialog.getLatestDialog().dismiss()
+    }
+
     fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) } ?: emptyList()
 }

@@ -293,8 +293,7 @@ class MemberTest {
                 null to (R.string.mobile_validation to R.string.phone_required),
                 area to (R.string.area_validation to R.string.area_required), address to (R.string.address_validation to R.string.address_required))) {
             click(form.btSubmit)
-            waitUntil { dialogTexts().take(2) == listOf(string(shown.first), string(shown.second)) }
-            ShadowDialog.getLatestDialog().dismiss()
+            AppTestSupport.messageShown(string(shown.first), string(shown.second))
             if (field == null) form.viewModel!!.mobileNumber.value = "13960006011" else type(field, "x")
         }
         click(form.btSubmit)

@@ -153,10 +153,7 @@ class ProfileTest {
         val home = AppTestSupport.openHome(phone)
         val (_, phoneField, query) = openHelp(home)
         val submit = bindingOf<FragmentHelpBinding>(fragment<HelpFragment>(home)).btSubmit
-        fun refused(title: Int, message: Int) {
-            waitUntil { dialogTexts().take(2) == listOf(home.getString(title), home.getString(message)) }
-            ShadowDialog.getLatestDialog().dismiss()
-        }
+        fun refused(title: Int, message: Int) = AppTestSupport.messageShown(home.getString(title), home.getString(message))
         type(phoneField, "")
         type(query, "Lost a book")
         click(submit)

@@ -135,7 +135,7 @@ class SignInTest {
         AppTestSupport.acceptPolicy(activity)
         val signIn = withText(root(activity), activity.getString(R.string.scr_sign_in))
         val (phone, code) = all<EditText>(root(activity))
-        fun shown(title: Int, message: String) { waitUntil { dialogTexts().take(2) == listOf(app.getString(title), message) }; ShadowDialog.getLatestDialog().dismiss() }
+        fun shown(title: Int, message: String) = AppTestSupport.messageShown(app.getString(title), message)
 
         click(signIn)
         shown(R.string.phone_number_validation, app.getString(R.string.phone_required))
