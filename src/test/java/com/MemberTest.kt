@@ -97,8 +97,7 @@ class MemberTest {
         waitUntil { shadowOf(home).peekNextStartedActivity() != null }
         assertEquals(string(R.string.payment_h_t_c), shadowOf(home).nextStartedActivity.getStringExtra("title"))
         click(alipay(pay))
-        waitUntil { dialogTexts().contains(string(R.string.t_C_required)) }
-        ShadowDialog.getLatestDialog().dismiss()
+        AppTestSupport.messageShown(string(R.string.not_agreee), string(R.string.t_C_required))
         click(terms)
         click(alipay(pay))
         waitUntil(20) { shows(string(R.string.payment_failed)) }

@@ -68,8 +68,8 @@ class PaymentViewModel(val app: Application) : BaseViewModel(app),
             // while no caller posts null to it.
             !isAgreeTerm.value!! -> {
                 showMessage(
-                    getApplication<Application>().getString(R.string.not_agreee),
-                    getApplication<Application>().getString(R.string.t_C_required)
+                    getApplication<Application>().getString(R.string.t_C_required),
+                    getApplication<Application>().getString(R.string.not_agreee)
                 )
             }
             // A plan priced 0.0 skips the payment method and is bought directly. If planId is
