@@ -197,6 +197,7 @@ class BrowseTest {
         val details = openDetailsFromLibrary(home, "Rockets and Stars")
         val shown = texts(details.root)
         for (field in listOf("Rockets and Stars", "Orbit House", "Kim Lee", "Sam Ortiz", "How rockets reach space.", "Grade 2")) assertTrue(field, shown.contains(field))
+        assertEquals(View.VISIBLE to 5f, details.rating.visibility to details.rating.rating)
         assertEquals(2, details.pager.adapter!!.count)
         val related = all<RecyclerView>(details.root).single()
         val expected = ask("bookDetail", """{"book_id":4}""").getAsJsonArray("related_books_arr").map { it.asJsonObject.get("id").asInt }

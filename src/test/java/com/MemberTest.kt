@@ -141,6 +141,27 @@ class MemberTest {
         waitUntil { storedPlan() == 3 }
     }
 
+    @Test @Paid
+    fun aPaidAnswerThatComesWhenThePaymentScreenIsGoneStillSubscribes() {
+        AppTestSupport.knownUser("13960006013", plan = 2)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, AppTestSupport.signIn("13960006013")).setup()
+        val home = controller.get()
+        waitUntil(20) { texts(home.window.decorView).contains(home.getString(R.string.upcoming_books)) }
+        click(openPlans(home)[2].btSubscribe)
+        fillDelivery(home)
+        showsPage(home, 15)
+        val pay = screen<FragmentPaymentBinding>(home)
+        click(all<CheckBox>(pay.root).single())
+        PaidPayTask.answer = java.util.concurrent.CountDownLatch(1)
+        PaidPayTask.waiting = false
+        click(alipay(pay))
+        waitUntil { PaidPayTask.waiting }
+        // The screen turns while Alipay is open: the payment page the answer was asked for is gone.
+        controller.recreate()
+        PaidPayTask.answer.countDown()
+        waitUntil { storedPlan() == 3 }
+    }
+
     @Test
     fun favouritesListTheServersBooksWithinThePendingCountAndProceedToDelivery() {
         val home = AppTestSupport.openHome("13960006006", plan = 3, favourites = listOf(2, 5, 6))
@@ -378,10 +399,13 @@ class MemberTest {
 class PaidPayTask(@Suppress("UNUSED_PARAMETER") activity: android.app.Activity?) {
     fun payV2(orderInfo: String, @Suppress("UNUSED_PARAMETER") showLoading: Boolean): Map<String, String> {
         order = orderInfo
+        waiting = true
+        answer.await()
         return mapOf("resultStatus" to "9000", "result" to "", "memo" to "")
     }
 
-    companion object { var order: String? = null }
+    /** A test may hold the answer back (as the user takes their time in Alipay) until it counts this down. */
+    companion object { var order: String? = null; @Volatile var waiting = false; var answer = java.util.concurrent.CountDownLatch(0) }
 }
 
 @Retention(AnnotationRetention.RUNTIME) annotation class Paid

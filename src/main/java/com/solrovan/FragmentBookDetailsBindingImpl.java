@@ -400,8 +400,8 @@ public class FragmentBookDetailsBindingImpl extends FragmentBookDetailsBinding i
                 }
                 // read (@string/small_break_open + viewModel.selectedBookDetails.getValue().getInventory()) + @string/small_break_close
                 smallBreakInventoryText = smallBreakOpenInventory + mboundView7.getResources().getString(R.string.small_break_close);
-                // the rating bar is hidden whatever the rating is
-                ratingVisibility = View.GONE;
+                // read viewModel.selectedBookDetails.getValue().getRating() == 0 ? View.GONE : View.VISIBLE
+                ratingVisibility = ((viewModelSelectedBookDetailsRatingIsZero) ? (View.GONE) : (View.VISIBLE));
             }
 
             // 0x62 is progress (0x2), a view-model swap or a full refresh.

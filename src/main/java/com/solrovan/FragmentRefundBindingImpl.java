@@ -349,7 +349,7 @@ public class FragmentRefundBindingImpl extends FragmentRefundBinding implements 
 
                     // read viewModel.buttonText.getValue() == view.getResources().getString(R.string.next)
                     viewModelButtonTextGetResourcesGetStringNext = ((refundGroup.getResources()).getString(R.string.next));
-                    viewModelButtonTextGetResourcesGetStringNextViewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLEViewModelRefundGroupVISIBLE = (((viewModelButtonTextGetValue) == (viewModelButtonTextGetResourcesGetStringNext))) ? (1) : (0);
+                    viewModelButtonTextGetResourcesGetStringNextViewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLEViewModelRefundGroupVISIBLE = ((androidx.core.util.ObjectsCompat.equals(viewModelButtonTextGetValue, viewModelButtonTextGetResourcesGetStringNext))) ? (1) : (0);
                     if ((dirtyFlags & 0x61L) != 0) {
                         if (viewModelButtonTextGetResourcesGetStringNextViewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLEViewModelRefundGroupVISIBLE != 0) {
                                 dirtyFlags |= 0x100L;
@@ -361,7 +361,7 @@ public class FragmentRefundBindingImpl extends FragmentRefundBinding implements 
                     // read viewModel.buttonText.getValue() == view.getResources().getString(R.string.sure)
                     viewModelButtonTextGetResourcesGetStringSure = ((initialGroup.getResources()).getString(R.string.sure));
                     // read viewModel.buttonText.getValue() == view.getResources().getString(R.string.sure)
-                    viewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLE = (((viewModelButtonTextGetValue) == (viewModelButtonTextGetResourcesGetStringSure))) ? (1) : (0);
+                    viewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLE = ((androidx.core.util.ObjectsCompat.equals(viewModelButtonTextGetValue, viewModelButtonTextGetResourcesGetStringSure))) ? (1) : (0);
                     if ((dirtyFlags & 0x61L) != 0) {
                         if (viewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLE != 0) {
                                 dirtyFlags |= 0x400L;

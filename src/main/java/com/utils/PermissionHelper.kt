@@ -27,6 +27,7 @@ class PermissionHelper(val context: AppCompatActivity, val permissionListener: P
 
     fun checkForMultiplePermissions(manifestPermissions: Array<String>) {
         var isPermissionGranted = true
+        var isRequestNeeded = false
         manifestPermissions.forEach {
             when {
                 ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED -> {
@@ -39,16 +40,17 @@ class PermissionHelper(val context: AppCompatActivity, val permissionListener: P
                 }
 
                 else -> {
-                    requestMultiplePermissionsLauncher.launch(manifestPermissions)
+                    isRequestNeeded = true
                 }
             }
         }
 
-        // This runs immediately, even when a request was just launched; answers to that request
-        // arrive later through the launcher callback.
+        // One request covers every missing permission; its answers arrive later through the
+        // launcher callback, so the listener is not told they are granted before the user answers.
+        if (isRequestNeeded) requestMultiplePermissionsLauncher.launch(manifestPermissions)
         if (!isPermissionGranted) {
             permissionListener.shouldShowRationaleInfo()
-        } else {
+        } else if (!isRequestNeeded) {
             permissionListener.isPermissionGranted(true)
         }
     }

@@ -26,7 +26,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
     private lateinit var viewModel: VM
 
     /**
-     * Throws NullPointerException if read before onCreateView has assigned _binding.
+     * Throws NullPointerException if read before onCreateView has assigned _binding, or after
+     * onDestroyView has cleared it.
      */
     protected val binding get() = _binding!!
     val viewModelInstance: VM?
@@ -148,6 +149,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
     override fun onDestroyView() {
         super.onDestroyView()
         _binding?.unbind()
+        // The destroyed view is let go; onCreateView binds a new one.
+        _binding = null
 
     }
 

@@ -80,7 +80,8 @@ class MapActivity : BaseActivity<ActivityMapBinding, MapViewModel>(
                 provIcon()
                 setUserMapCenter()  // 移动地图中心到定位点
                 if (it.poiList == null || it.poiList!!.isEmpty()){
-                    initGeoCode(latLong!!)
+                    // setUserMapCenter has made the geocoder; it is asked again, not made anew.
+                    refreshAddress(latLong!!)
                 }
             }
         }

@@ -24,7 +24,8 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentViewModel>(F
 
     /**
      * Bound to the main looper so the payment result, which arrives from a worker thread, is
-     * handled on the main thread where getString and view model updates run.
+     * handled on the main thread where view model updates run. Its texts come from the
+     * application, as the screen may have been left before the result arrives.
      */
     private val mHandler: Handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
@@ -37,10 +38,10 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentViewModel>(F
                 // "9000" is the Alipay status for a successful payment
                 if (TextUtils.equals(resultStatus, "9000")) {
                     response.error = false
-                    response.message = getString(R.string.subscription_success)
+                    response.message = viewModelInstance?.app?.getString(R.string.subscription_success)
                 } else {
                     response.error = true
-                    response.message = getString(R.string.payment_failed)
+                    response.message = viewModelInstance?.app?.getString(R.string.payment_failed)
                 }
                 viewModelInstance?.notifySubscriptionResponse(response)
             }

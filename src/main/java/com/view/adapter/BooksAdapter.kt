@@ -108,11 +108,13 @@ class BooksAdapter(
                     binding.setIsShimmerVisible(true)
 
                     // The request carries the id of the entry at the holder's current adapter
-                    // position.
+                    // position. That entry is found again when the answer comes, as the list or
+                    // the holder may have changed in between.
+                    val book = mBooks[adapterPosition]
                     val response = ApiProcessor.cloudSyncing(
                         context = binding.imgClose.context,
                         endPoint = "removeFromUpcomingBooks",
-                        data = Request(bookId = mBooks[adapterPosition].id),
+                        data = Request(bookId = book.id),
                         isGet = false
                     )
 
@@ -124,13 +126,15 @@ class BooksAdapter(
                             try {
 
                                 // The response content is serialised to JSON and read back as a
-                                // Book. A null result keeps the existing entry.
+                                // Book. A null result keeps the existing entry, and an entry no
+                                // longer listed is left alone.
                                 val responseType = object : TypeToken<Book>() {}.type
                                 val jsonResponse = GsonUtils.gson.toJson(this)
-                                mBooks[this@HorizontalDataViewHolder.adapterPosition] = GsonUtils.gson.fromJson(
-                                    jsonResponse, responseType
-                                ) ?: mBooks[this@HorizontalDataViewHolder.adapterPosition]
-                                notifyItemChanged(this@HorizontalDataViewHolder.adapterPosition)
+                                val position = mBooks.indexOf(book)
+                                if (position >= 0) {
+                                    mBooks[position] = GsonUtils.gson.fromJson(jsonResponse, responseType) ?: book
+                                    notifyItemChanged(position)
+                                }
 
                             } catch (e: Exception) {}
                         }
@@ -181,24 +185,28 @@ class BooksAdapter(
 
                     binding.setIsShimmerVisible(true)
 
+                    val book = mBooks[adapterPosition]
                     val response = ApiProcessor.cloudSyncing(
                         context = binding.imgClose.context,
                         endPoint = "removeFromUpcomingBooks",
-                        data = Request(bookId = mBooks[adapterPosition].id),
+                        data = Request(bookId = book.id),
                         isGet = false
                     )
 
                     if (!response.error) {
                         response.content?.run {
 
-                            // This is the same JSON round trip as the horizontal holder. A null
-                            // result keeps the existing entry.
-                            val responseType = object : TypeToken<Book>() {}.type
-                            val jsonResponse = GsonUtils.gson.toJson(this)
-                            mBooks[this@VerticalDataViewHolder.adapterPosition] = GsonUtils.gson.fromJson(
-                                jsonResponse, responseType
-                            ) ?: mBooks[this@VerticalDataViewHolder.adapterPosition]
-                            notifyItemChanged(this@VerticalDataViewHolder.adapterPosition)
+                            // This is the same JSON round trip as the horizontal holder, with the
+                            // same fallbacks.
+                            try {
+                                val responseType = object : TypeToken<Book>() {}.type
+                                val jsonResponse = GsonUtils.gson.toJson(this)
+                                val position = mBooks.indexOf(book)
+                                if (position >= 0) {
+                                    mBooks[position] = GsonUtils.gson.fromJson(jsonResponse, responseType) ?: book
+                                    notifyItemChanged(position)
+                                }
+                            } catch (e: Exception) {}
 
                         }
                     }

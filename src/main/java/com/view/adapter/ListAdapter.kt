@@ -51,18 +51,19 @@ class ListAdapter(
                 binding.viewBottom.visibility = View.GONE
                 binding.tvText.setTextColor(ContextCompat.getColor(binding.tvText.context, R.color.color_tool))
             }
-            // The index comes from adapterPosition at click time, but the item is the one captured
-            // at bind time.
+            // The index comes from adapterPosition at click time, read before updateList's full
+            // refresh leaves it unknown, but the item is the one captured at bind time.
             binding.root.setOnClickListener {
+                val index = adapterPosition
                 if (isColorChangeOnSelection) {
                     // updateList already calls notifyDataSetChanged, so the two item refreshes
                     // below repeat part of that refresh.
-                    updateList(adapterPosition)
+                    updateList(index)
                     notifyItemChanged(lastSelectedPositon)
-                    notifyItemChanged(adapterPosition)
-                    lastSelectedPositon = adapterPosition
+                    notifyItemChanged(index)
+                    lastSelectedPositon = index
                 }
-                onItemClickListener.onItemClick(adapterPosition, list[position])
+                onItemClickListener.onItemClick(index, list[position])
             }
         }
 
