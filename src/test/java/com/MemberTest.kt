@@ -71,9 +71,26 @@ class MemberTest {
     }
 
     @Test
+    fun plansThatCannotBeFetchedEndTheirLoadingAndSayWhy() {
+        val home = AppTestSupport.openHome("13960006014")
+        // The server can't be reached: nothing listens at the address the app is pointed at.
+        System.setProperty("bookclub.api", "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/api/")
+        binding<ActivityHomeBinding>(home).layTab.getTabAt(3)!!.select()
+        waitUntil { dialogTexts().isNotEmpty() }
+        click(withText(ShadowDialog.getLatestDialog().window!!.decorView, string(R.string.become_a_member)))
+        showsPage(home, 12)
+        val list = all<RecyclerView>(screen<FragmentSubscriptionBinding>(home).root).single()
+        waitUntil { dialogTexts().contains(string(R.string.api_error)) && list.visibility == View.VISIBLE }
+    }
+
+    @Test
     fun vipOfferFromFavouritesShowsTheVipPricesAndSubscribeGoesToPayment() {
         val home = AppTestSupport.openHome("13960006002", favourites = listOf(2))
         openFavourites(home, 1)
+        withoutVipPlans {
+            click(screen<FragmentPopularBinding>(home).btn)
+            AppTestSupport.messageShown(string(R.string.oops), string(R.string.plans_not_available))
+        }
         click(screen<FragmentPopularBinding>(home).btn)
         showsPage(home, 18)
         val vip = screen<FragmentVipSubscriptionBinding>(home)
@@ -195,6 +212,10 @@ class MemberTest {
         picker.updateDate(2030, 2, 5)
         picker.getButton(android.app.DatePickerDialog.BUTTON_POSITIVE).performClick()
         waitUntil { texts(form.root).any { it.endsWith("(2030-3-5)") } }
+        // Back to the list and on again: the form resumes with the date picked.
+        home.onBackPressed()
+        showsPage(home, 5)
+        click(screen<FragmentPopularBinding>(home).btn)
         fillDelivery(home)
         showsPage(home, 16)
         val ready = screen<FragmentReadyForUpcomingBinding>(home)
@@ -341,6 +362,15 @@ class MemberTest {
     }
 
     private fun user(phone: String): JsonObject = server.user(phone)
+
+    /** The club offers no VIP plan while the block runs, as the back office may set it. */
+    private fun withoutVipPlans(block: () -> Unit) {
+        val store = server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server)
+        val plans = (store.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(store) as JsonObject).getAsJsonArray("plans").map { it.asJsonObject }
+        val vip = plans.map { it["vip"] }
+        synchronized(store) { plans.forEach { it.addProperty("vip", 0) } }
+        try { block() } finally { synchronized(store) { plans.zip(vip).forEach { (plan, flag) -> plan.add("vip", flag) } } }
+    }
 
     private fun string(id: Int) = context().getString(id)
 

@@ -97,6 +97,14 @@ class SignInTest {
 
     @Test
     fun personalInfoIsSavedAndHomeShowsTheDashboard() {
+        val logged = mutableListOf<String>()
+        val log = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient")
+        val handler = object : java.util.logging.Handler() {
+            override fun publish(record: java.util.logging.LogRecord) { synchronized(logged) { logged += record.message } }
+            override fun flush() {}
+            override fun close() {}
+        }
+        log.addHandler(handler)
         val info = Robolectric.buildActivity(PersonalInfoActivity::class.java, AppTestSupport.signIn("13800000003")).setup().get()
         val screen = binding<ActivityPersonalInfoBinding>(info)
         val interests = all<RecyclerView>(root(info)).single()
@@ -120,6 +128,9 @@ class SignInTest {
 
         val activity = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
         waitUntil(20) { texts(activity.window.decorView).contains(activity.getString(R.string.upcoming_books)) }
+        log.removeHandler(handler)
+        // Requests are logged by their first lines alone: neither the token nor what was sent or answered.
+        synchronized(logged) { assertTrue(logged.isNotEmpty() && logged.none { it.contains(AppSessionUtils.token) || it.contains("Lily") }) }
     }
 
     @Test

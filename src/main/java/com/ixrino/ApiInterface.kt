@@ -31,7 +31,7 @@ interface ApiInterface {
         // blank then, no Authorization header is added for that client.
         operator fun invoke(): ApiInterface {
             val interceptor = HttpLoggingInterceptor()
-            interceptor.level = HttpLoggingInterceptor.Level.BODY
+            interceptor.level = HttpLoggingInterceptor.Level.BASIC
             // define the interceptor
             var clientBuilder = OkHttpClient.Builder()
             if (AppSessionUtils.token.isNotBlank()) {
@@ -78,7 +78,8 @@ interface ApiInterface {
                     }
             }
             // When the auth interceptor is present, this one is added after it and so runs inside
-            // it. It then logs the Authorization header, and its failures also become 999.
+            // it, and its failures also become 999. It logs each request and response line only,
+            // never headers or bodies, so the token and user data stay out of the log.
             clientBuilder.addInterceptor(interceptor)
             // Connecting and each read may each wait up to ten minutes.
             clientBuilder.connectTimeout(10, TimeUnit.MINUTES)

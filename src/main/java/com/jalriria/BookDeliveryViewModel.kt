@@ -71,7 +71,10 @@ class BookDeliveryViewModel(val app: Application) : BaseViewModel(app) {
 		currentdate[Calendar.DAY_OF_MONTH] = day
 		// "EEEE" gives the full weekday name in the device locale.
 		val name = DateFormat.format("EEEE", currentdate).toString()
-		// updateDate never writes year, month or day, so those fields keep the value set in init.
+		// The picked date is kept (month 0-based, as Calendar gives it), so a resume shows it again.
+		this.year = year
+		this.month = month - 1
+		this.day = day
 		dataToSendOnServer = "$year-$month-$day"
 		dayDate.value = "$name ($year-$month-$day)"
 	}
@@ -105,8 +108,8 @@ class BookDeliveryViewModel(val app: Application) : BaseViewModel(app) {
 	}
 
 	fun onCalender() {
-		// The month is 0-based here, unlike the 1-based month updateDate takes, and it is always
-		// the date chosen in init.
+		// The month is 0-based here, unlike the 1-based month updateDate takes, and it is the date
+		// last picked, or tomorrow.
 		openCalender.value = Triple(year, month, day)
 	}
 

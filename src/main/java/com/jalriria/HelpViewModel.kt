@@ -158,8 +158,8 @@ class HelpViewModel(val app: Application) : BaseViewModel(app) {
                     val temp: Profile? =
                         GsonUtils.gson.fromJson(GsonUtils.gson.toJson(it), object : TypeToken<Profile>() {}.type)
                     temp?.let {
-                        areaEmail.value = it.area!!
-                        addressQuery.value = it.address!!
+                        areaEmail.value = it.area ?: ""
+                        addressQuery.value = it.address ?: ""
                     }
 
                 }

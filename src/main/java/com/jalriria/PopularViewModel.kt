@@ -121,7 +121,9 @@ class PopularViewModel(val app: Application) : BaseViewModel(app), BookListAdapt
                                         Triple(5, 0, false)
                                 } else {
                                     sendDataToPreview()
-                                    navigateForPlanDetails(defaultPlan!!)
+                                    // With no vip plan there is no offer to open.
+                                    defaultPlan?.let { navigateForPlanDetails(it) }
+                                        ?: showMessage(app.getString(R.string.plans_not_available), app.getString(R.string.oops))
                                 }
                             } else {
                                 val message = app.getString(R.string.plans_not_available)
@@ -132,9 +134,9 @@ class PopularViewModel(val app: Application) : BaseViewModel(app), BookListAdapt
                     }
                 }
             }
-            // Runs for every endpoint without an error, including "pendingCounts" and "plans", so
-            // loading is cleared each time.
-            validateEmptyList()
+            // Runs for every endpoint without an error except "pendingCounts", whose answer may come
+            // before the list's, so loading is cleared only once a list has been answered.
+            if (endPoint != "pendingCounts") validateEmptyList()
         }
     }
 

@@ -207,6 +207,12 @@ class SignInViewModel(val app: Application) : BaseViewModel(app), OnHyperlinkCli
         isEnableSendText.value = true
     }
 
+    // A countdown still running when the screen is left must not outlive this view model.
+    override fun onCleared() {
+        super.onCleared()
+        countDownTimer?.cancel()
+    }
+
     private fun startResendTimer() {
         isEnableSendText.value = false
         countDownTimer = object :

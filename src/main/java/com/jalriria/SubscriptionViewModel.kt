@@ -64,8 +64,11 @@ class SubscriptionViewModel(val app: Application) : BaseViewModel(app),
 
     override fun notifyApiResult(isThrowsError: Boolean, endPoint: String, result: ApiResponse) {
         super.notifyApiResult(isThrowsError, endPoint, result)
-        if (isThrowsError)
+        // The base class has shown the error; a failed plans request still ends its shimmer.
+        if (isThrowsError) {
+            if (endPoint == "plans") stopShimmer()
             return
+        }
         when (endPoint) {
             "plans" -> {
                 stopShimmer()
