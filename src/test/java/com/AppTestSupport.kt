@@ -61,9 +61,11 @@ object AppTestSupport {
         return connection.inputStream.reader().readText()
     }
 
+    /** A private field of the server or its store, for what the back office changes there. */
+    fun field(owner: Any, name: String): java.lang.reflect.Field = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }
+
     /** Puts a user on a plan, as the back office does once a payment is confirmed: written here, as no stand-in grants a plan that was not paid. */
     fun givePlan(phone: String, planId: Int) {
-        fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }
         val store = field(server, "store").get(server)
         synchronized(store) {
             val user = (field(store, "users").get(store) as Map<*, *>)["86$phone"]!!

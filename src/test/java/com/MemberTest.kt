@@ -365,8 +365,8 @@ class MemberTest {
 
     /** The club offers no VIP plan while the block runs, as the back office may set it. */
     private fun withoutVipPlans(block: () -> Unit) {
-        val store = server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server)
-        val plans = (store.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(store) as JsonObject).getAsJsonArray("plans").map { it.asJsonObject }
+        val store = AppTestSupport.field(server, "store").get(server)
+        val plans = (AppTestSupport.field(store, "seed").get(store) as JsonObject).getAsJsonArray("plans").map { it.asJsonObject }
         val vip = plans.map { it["vip"] }
         synchronized(store) { plans.forEach { it.addProperty("vip", 0) } }
         try { block() } finally { synchronized(store) { plans.zip(vip).forEach { (plan, flag) -> plan.add("vip", flag) } } }
