@@ -11,6 +11,7 @@ import com.model.ApiResponse
 import com.model.Book
 import com.model.DialogData
 import com.model.Request
+import com.utils.AppConstant
 import com.utils.AppSessionUtils
 import com.utils.DialogUtils
 import com.utils.TimerUtils
@@ -57,7 +58,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), DialogAdapte
     override fun onItemClick(position: Int, isCloseClick: Boolean, imageBaseUrl: String, item: Book) {}
 
     protected fun showList(title: String, list: List<DialogData>) {
-        uiObserver.postValue(Event(Triple(1014, title, list)))
+        uiObserver.postValue(Event(Triple(AppConstant.DIALOG_LIST, title, list)))
     }
 
     //Empty List Error
@@ -70,9 +71,9 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), DialogAdapte
 
     //Custom or API error Message
     protected fun showMessage(message: String, title: String = getApplication<Application>().getString(R.string.oops), isAutoClose: Boolean = false) {
-        // The first Triple element picks the dialog kind: isAutoClose sends 1015 instead of 1012.
+        // The first Triple element picks the dialog kind: isAutoClose sends TIMER_DIALOG, not ERROR_MESSAGE.
         // Wrapping it in Event lets each message be handled once.
-        uiObserver.postValue(Event(Triple(if (isAutoClose) 1015 else 1012, title, message)))
+        uiObserver.postValue(Event(Triple(if (isAutoClose) AppConstant.TIMER_DIALOG else AppConstant.ERROR_MESSAGE, title, message)))
     }
 
     /*
@@ -88,7 +89,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), DialogAdapte
 
     //Process message, or error when no network available or due to any api
     private fun showNetworkAndProcessMessage(message: String, title: String = getApplication<Application>().getString(R.string.oops), isProcessing: Boolean = false) {
-        uiObserver.postValue(Event(Triple(if (isProcessing) 1013 else 1017, title, message)))
+        uiObserver.postValue(Event(Triple(if (isProcessing) AppConstant.PROCESSING else AppConstant.NETWORK_DIALOG, title, message)))
     }
 
 
@@ -138,7 +139,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), DialogAdapte
     protected fun startBannerTimer() {
         // Stopping first keeps a single banner timer running when this is called again.
         TimerUtils.stop()
-        TimerUtils.timer(this, 2000).start()
+        TimerUtils.timer(this, AppConstant.BANNER_INTERVAL).start()
     }
 
     override fun onTime(hasStop: Boolean, totalTime: Long) {}
@@ -208,7 +209,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), DialogAdapte
                     "addFavouriteBook", "removeFavouriteBook" -> {
                         // The dashboard is refreshed before the success message, which closes on
                         // its own.
-                        refreshHomeList(1016)
+                        refreshHomeList(AppConstant.READ_FOR)
                         showMessage(message = result.message ?: getApplication<Application>().getString(R.string.operation_success), title = getApplication<Application>().getString(R.string.success), isAutoClose = true)
                     }
 

@@ -13,6 +13,7 @@ import com.model.BookingRequest
 import com.model.Profile
 import com.model.Request
 import com.model.SubscriptionItem
+import com.utils.AppConstant
 import com.utils.GsonUtils
 
 import java.util.Calendar
@@ -86,7 +87,7 @@ class BookDeliveryViewModel(val app: Application) : BaseViewModel(app) {
 		// The saved area and address are fetched each time the screen opens. Fragment 11 is the
 		// same id that onBackPress uses.
 		sync("getAddressDetail", null)
-		updateFragment(11)
+		updateFragment(AppConstant.BOOKING)
 	}
 
 	fun setSubscriptionItem(subscriptionItem: SubscriptionItem) {
@@ -100,7 +101,7 @@ class BookDeliveryViewModel(val app: Application) : BaseViewModel(app) {
 	}
 
 	override fun onBackPress() {
-		onActivityBackPress(11)
+		onActivityBackPress(AppConstant.BOOKING)
 	}
 
 	fun onTime(tm: Time) {
@@ -178,7 +179,7 @@ class BookDeliveryViewModel(val app: Application) : BaseViewModel(app) {
 	override fun onActivityBackPress(currentVisibleFragment: Int) {
 		super.onActivityBackPress(currentVisibleFragment)
 		when (currentVisibleFragment) {
-			11 -> {
+			AppConstant.BOOKING -> {
 				comeFrom?.apply {
 					updateFragment(this)
 				}

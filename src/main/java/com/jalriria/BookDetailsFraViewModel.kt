@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.reflect.TypeToken
 import com.model.ApiResponse
 import com.model.Book
+import com.utils.AppConstant
 import com.utils.AppSessionUtils
 import com.utils.GsonUtils
 import com.utils.live_data_utils.Event
@@ -33,13 +34,13 @@ class BookDetailsFraViewModel(app: Application) : BaseViewModel(app), BannerAdap
 		this.comeFrom = comeFrom
 		// An empty hasPermission means the user is not a member.
 		isWantToBecomeMember.value = AppSessionUtils.hasPermission.isEmpty()
-		// 1016 is mapped to 0, so back press from this screen goes to fragment 0.
-		if (this.comeFrom == 1016) {
-			this.comeFrom = 0
+		// READ_FOR is mapped to HOME, so back press from this screen goes to the home fragment.
+		if (this.comeFrom == AppConstant.READ_FOR) {
+			this.comeFrom = AppConstant.HOME
 		}
 		call("bookDetail", item.id)
-		// 7 is this screen's fragment id. Back press and the shared events use the same id.
-		uiObserver.postValue(Event(Triple(7, imageBaseUrl, item)))
+		// BOOK_DETAILS is this screen's fragment id. Back press and the shared events use the same id.
+		uiObserver.postValue(Event(Triple(AppConstant.BOOK_DETAILS, imageBaseUrl, item)))
 	}
 
 	fun subscribedYet() {
@@ -51,7 +52,7 @@ class BookDetailsFraViewModel(app: Application) : BaseViewModel(app), BannerAdap
 	override fun onActivityBackPress(currentVisibleFragment: Int) {
 		super.onActivityBackPress(currentVisibleFragment)
 		when (currentVisibleFragment) {
-			7 -> {
+			AppConstant.BOOK_DETAILS -> {
 				comeFrom?.apply {
 					updateFragment(this)
 				}
@@ -60,7 +61,7 @@ class BookDetailsFraViewModel(app: Application) : BaseViewModel(app), BannerAdap
 	}
 
 	fun onHideBook() {
-		updateFragment(8)
+		updateFragment(AppConstant.HIDE_BOOK)
 	}
 
 	fun onBecomeAMember() {
@@ -69,9 +70,9 @@ class BookDetailsFraViewModel(app: Application) : BaseViewModel(app), BannerAdap
 		isWantToBecomeMember.value?.apply member@{
 			selectedBookDetails.value?.apply {
 				if (this@member) {
-					sharedViewModel?.subscription?.value = Pair(7, this)
+					sharedViewModel?.subscription?.value = Pair(AppConstant.BOOK_DETAILS, this)
 				} else {
-					sharedViewModel?.bookingAddressData?.value = Triple(7, id, false)
+					sharedViewModel?.bookingAddressData?.value = Triple(AppConstant.BOOK_DETAILS, id, false)
 				}
 			}
 		}
@@ -148,7 +149,7 @@ class BookDetailsFraViewModel(app: Application) : BaseViewModel(app), BannerAdap
 			selectedBookDetails.value?.apply book@{
 				if (this@active) {
 					sharedViewModel?.bookImages?.apply {
-						postValue(Triple(imageBaseUrl, Pair(clickedPosition, this@book), 7))
+						postValue(Triple(imageBaseUrl, Pair(clickedPosition, this@book), AppConstant.BOOK_DETAILS))
 					}
 				}
 			}

@@ -6,6 +6,7 @@ import com.R
 import com.google.gson.reflect.TypeToken
 import com.model.AboutCompany
 import com.model.ApiResponse
+import com.utils.AppConstant
 import com.utils.GsonUtils
 
 /**
@@ -27,18 +28,18 @@ class ContactUsViewModel(val app: Application) : BaseViewModel(app) {
      */
     fun notifyData(comeFrom: Int) {
         this.comeFrom = comeFrom;
-        updateFragment(6)
+        updateFragment(AppConstant.CONTACT)
     }
 
     override fun onBackPress() {
         // Passes 6, the value notifyData shows, so the return branch below fires.
-        onActivityBackPress(6)
+        onActivityBackPress(AppConstant.CONTACT)
     }
 
 
     override fun onActivityBackPress(currentVisibleFragment: Int) {
         super.onActivityBackPress(currentVisibleFragment)
-        if (currentVisibleFragment == 6) {
+        if (currentVisibleFragment == AppConstant.CONTACT) {
             comeFrom?.let {
                 updateFragment(it)
             }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.model.ApiResponse
 import com.model.Book
+import com.utils.AppConstant
 import com.utils.live_data_utils.Event
 import com.view.adapter.BannerAdapter
 import com.view.widget.AppBookBannerFlipTransformer
@@ -27,27 +28,27 @@ class FullScreenBookFraViewModel(app: Application) : BaseViewModel(app) {
         this.comeFrom = comeFrom
         selectedBook = item
         // With no images, the adapter, transformer and position keep their previous values, but
-        // the Event with 10 is still posted.
+        // the Event with FULL_BOOK is still posted.
         item.images?.let {
             mBookDetailsSlideAdapter.setBannerImageList(imageBaseUrl, it)
             updatePager.postValue(AppBookBannerFlipTransformer())
             bannerItemPosition.postValue(selectedPosition)
         }
-        uiObserver.postValue(Event(Triple(10, imageBaseUrl, item)))
+        uiObserver.postValue(Event(Triple(AppConstant.FULL_BOOK, imageBaseUrl, item)))
     }
 
     override fun notifyApiResult(isThrowsError: Boolean, endPoint: String, result: ApiResponse) {
         super.notifyApiResult(isThrowsError, endPoint, result)
-        // Only successful responses refresh: list 0 after addReadBooks, list 4 after
+        // Only successful responses refresh: HOME after addReadBooks, PROFILE after
         // addRecentlyViewed.
         if (!isThrowsError && !result.error) {
             when (endPoint) {
                 "addReadBooks" -> {
-                    refreshHomeList(0)
+                    refreshHomeList(AppConstant.HOME)
                 }
 
                 "addRecentlyViewed" -> {
-                    refreshHomeList(4)
+                    refreshHomeList(AppConstant.PROFILE)
                 }
             }
         }
@@ -59,7 +60,7 @@ class FullScreenBookFraViewModel(app: Application) : BaseViewModel(app) {
         // hideTab set in notifyBookData.
         sharedViewModel?.hideTab?.value = false;
 
-        if (currentVisibleFragment == 10) {
+        if (currentVisibleFragment == AppConstant.FULL_BOOK) {
             this.comeFrom?.let {
                 updateFragment(it)
             }

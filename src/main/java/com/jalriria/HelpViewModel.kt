@@ -8,6 +8,7 @@ import com.google.gson.reflect.TypeToken
 import com.model.ApiResponse
 import com.model.Profile
 import com.model.Request
+import com.utils.AppConstant
 import com.utils.AppSessionUtils
 import com.utils.GsonUtils
 
@@ -32,9 +33,9 @@ class HelpViewModel(val app: Application) : BaseViewModel(app) {
     val buttonText: MutableLiveData<String?> = MutableLiveData(app.getString(R.string.update))
 
     /**
-     * Starts at 7, so a back press before notifyData still has a screen to return to.
+     * Starts at BOOK_DETAILS, so a back press before notifyData still has a screen to return to.
      */
-    private var comeFrom: Int? = 7
+    private var comeFrom: Int? = AppConstant.BOOK_DETAILS
 
     fun notifyData(comeFrom: Int, title: String) {
         areaEmail.value = ""
@@ -45,7 +46,7 @@ class HelpViewModel(val app: Application) : BaseViewModel(app) {
         // Help mode is picked only when the title equals the localized help_center string exactly;
         // any other title gives the address form.
         if (title == app.getString(R.string.help_center)) setupHelp() else setupAddress()
-        updateFragment(13)
+        updateFragment(AppConstant.HELP)
     }
 
     private fun setupHelp() {
@@ -82,7 +83,7 @@ class HelpViewModel(val app: Application) : BaseViewModel(app) {
     }
 
     override fun onBackPress() {
-        onActivityBackPress(13)
+        onActivityBackPress(AppConstant.HELP)
 
 
     }
@@ -140,7 +141,7 @@ class HelpViewModel(val app: Application) : BaseViewModel(app) {
 
     override fun onActivityBackPress(currentVisibleFragment: Int) {
         super.onActivityBackPress(currentVisibleFragment)
-        if (currentVisibleFragment == 13) {
+        if (currentVisibleFragment == AppConstant.HELP) {
             comeFrom?.let {
                 updateFragment(it)
             }

@@ -8,6 +8,7 @@ import com.model.Book
 import com.model.BookList
 import com.model.Image
 import com.model.Profile
+import com.utils.AppConstant
 import com.utils.DataParser
 import com.view.adapter.BannerAdapter
 import com.view.adapter.MainAdapter
@@ -40,21 +41,21 @@ class HomeFraViewModel(val app: Application) : BaseViewModel(app), BannerAdapter
     override fun onItemClick(position: Int, isCloseClick: Boolean, imageBaseUrl: String, item: Book) {
         super.onItemClick(position, isCloseClick, imageBaseUrl, item)
         if(isCloseClick.not()){
-            // The third value is 0 from Home and 1016 otherwise; syncDashboardList reloads the
+            // The third value is HOME from Home and READ_FOR otherwise; syncDashboardList reloads the
             // dashboard for either code.
             isHomeSelected.value?.let {  isHome->
                 sharedViewModel?.bookDetails?.postValue(Triple(imageBaseUrl, item,
-                    if (isHome) 0 else 1016))
+                    if (isHome) AppConstant.HOME else AppConstant.READ_FOR))
             }
         }
     }
 
     fun contactUs(){
-        sharedViewModel?.contactUs?.value= 0
+        sharedViewModel?.contactUs?.value= AppConstant.HOME
     }
 
     fun Subscribe(){
-        sharedViewModel?.subscriptions?.value= Triple(0, "subscribePlan", app.getString(R.string.subscription))
+        sharedViewModel?.subscriptions?.value= Triple(AppConstant.HOME, "subscribePlan", app.getString(R.string.subscription))
     }
 
 
@@ -62,13 +63,13 @@ class HomeFraViewModel(val app: Application) : BaseViewModel(app), BannerAdapter
         // The banner only carries a book id, so the details screen gets a Book holding just that
         // id.
         sharedViewModel?.bookDetails?.postValue(Triple(imageBaseUrl, Book(
-            (bannerAdapter.getBannerList()[clickedPosition] as Image).book_id), 0))
+            (bannerAdapter.getBannerList()[clickedPosition] as Image).book_id), AppConstant.HOME))
     }
 
     fun forYou(isHome: Boolean){
         isHomeSelected.value= isHome
         if(isHome.not()) {
-            sharedViewModel?.popular?.value= Triple(0, "favBooks", app.getString(R.string.favorites))
+            sharedViewModel?.popular?.value= Triple(AppConstant.HOME, "favBooks", app.getString(R.string.favorites))
             // Resets to true right after opening favorites, so Home stays the selected tab when
             // the user comes back.
             isHomeSelected.value= true
@@ -76,7 +77,7 @@ class HomeFraViewModel(val app: Application) : BaseViewModel(app), BannerAdapter
     }
 
     fun syncDashboardList(refreshApi: Int){
-        if(refreshApi == 0 || refreshApi == 1016)// default || favorites
+        if(refreshApi == AppConstant.HOME || refreshApi == AppConstant.READ_FOR)// default || favorites
             getDashboardList()
     }
 

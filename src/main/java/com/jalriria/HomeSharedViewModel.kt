@@ -15,8 +15,8 @@ import com.model.SubscriptionItem
 class HomeSharedViewModel : ViewModel(){
 
     /**
-     * Holds the image base URL, the book and a source code, which is 0 from Home or the banner and
-     * 1016 from elsewhere.
+     * Holds the image base URL, the book and a source code, which is HOME from Home or the banner
+     * and READ_FOR from elsewhere.
      */
     val bookDetails= MutableLiveData<Triple<String, Book, Int>>()
     val bookImages= MutableLiveData<Triple<String, Pair<Int, Book>, Int>>()
@@ -28,7 +28,7 @@ class HomeSharedViewModel : ViewModel(){
     val logoutSession= MutableLiveData<Boolean>()
     val deleteAccount= MutableLiveData<Boolean>()
     /**
-     * HomeFraViewModel posts 0, a plan key and a screen title here.
+     * HomeFraViewModel posts HOME, a plan key and a screen title here.
      */
     val subscriptions= MutableLiveData<Triple<Int, String, String>>()
     val hideTab= MutableLiveData<Boolean>()
@@ -39,7 +39,7 @@ class HomeSharedViewModel : ViewModel(){
     val profile= MutableLiveData<Int>()
     val subscription= MutableLiveData<Pair<Int, Book?>>()
     /**
-     * HomeFraViewModel posts 0, the favorites key and its title here.
+     * HomeFraViewModel posts HOME, the favorites key and its title here.
      */
     val popular= MutableLiveData<Triple<Int, String, String>>()
     val contactUs= MutableLiveData<Int>()

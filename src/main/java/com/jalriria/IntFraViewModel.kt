@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.model.ApiResponse
 import com.model.InterestItem
 import com.model.Request
+import com.utils.AppConstant
 import com.utils.DataParser
 import com.view.adapter.InterestAdapter
 
@@ -47,8 +48,7 @@ class IntFraViewModel(val app: Application) : BaseViewModel(app) {
         } else {
             setCategoryUi()
         }
-        // 3 identifies the interest fragment
-        updateFragment(3)
+        updateFragment(AppConstant.INTEREST)
     }
 
     fun onNext() {
@@ -77,7 +77,7 @@ class IntFraViewModel(val app: Application) : BaseViewModel(app) {
 
                 } else {
                     sharedViewModel?.searchInterest?.value =
-                        Pair(3, ids)
+                        Pair(AppConstant.INTEREST, ids)
                 }
             }
 
@@ -130,13 +130,13 @@ class IntFraViewModel(val app: Application) : BaseViewModel(app) {
 
 
     override fun onBackPress() {
-        onActivityBackPress(3)
+        onActivityBackPress(AppConstant.INTEREST)
     }
 
     override fun onActivityBackPress(currentVisibleFragment: Int) {
-        // Back navigation applies only while fragment 3 is current, and does nothing if comesFrom
+        // Back navigation applies only while the interest fragment is current, and does nothing if comesFrom
         // was never set.
-        if (currentVisibleFragment == 3) {
+        if (currentVisibleFragment == AppConstant.INTEREST) {
             comesFrom?.let { updateFragment(it) }
         }
     }

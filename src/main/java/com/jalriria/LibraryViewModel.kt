@@ -8,6 +8,7 @@ import com.model.Book
 import com.model.BookList
 import com.model.Image
 import com.model.Request
+import com.utils.AppConstant
 import com.utils.AppSessionUtils
 import com.utils.DataParser
 import com.view.adapter.AgeAdapter
@@ -40,7 +41,7 @@ class LibraryViewModel(app: Application) : BaseViewModel(app),
 
     fun showCategories() {
         sharedViewModel?.updateInterest?.value =
-            Pair(1, false)
+            Pair(AppConstant.LIBRARY, false)
     }
 
     override fun onItemClick(
@@ -51,7 +52,7 @@ class LibraryViewModel(app: Application) : BaseViewModel(app),
     ) {
         super.onItemClick(position, isCloseClick, imageBaseUrl, item)
         sharedViewModel?.bookDetails?.postValue(
-            Triple(imageBaseUrl, item, 1)
+            Triple(imageBaseUrl, item, AppConstant.LIBRARY)
         )
     }
 
@@ -134,7 +135,7 @@ class LibraryViewModel(app: Application) : BaseViewModel(app),
         bannerImageBasePath?.let { base ->
             selectedBannerImage?.let {
                 sharedViewModel?.bookDetails?.postValue(
-                    Triple(base, Book(id = it.book_id), 1)
+                    Triple(base, Book(id = it.book_id), AppConstant.LIBRARY)
                 )
             }
         }
@@ -185,7 +186,7 @@ class LibraryViewModel(app: Application) : BaseViewModel(app),
                 Triple(
                     imageBaseUrl, Book(
                         id = (bannerAdapter.getBannerList()[clickedPosition] as Image).book_id
-                    ), 1
+                    ), AppConstant.LIBRARY
                 )
             )
     }

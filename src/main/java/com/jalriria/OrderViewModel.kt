@@ -8,6 +8,7 @@ import com.R
 import com.model.ApiResponse
 import com.model.Book
 import com.model.Request
+import com.utils.AppConstant
 import com.utils.DataParser
 import com.view.adapter.OrderHistoryAdapter
 
@@ -34,7 +35,7 @@ class OrderViewModel(val app: Application) : BaseViewModel(app),
     fun notifyUi(comesFrom: Int) {
         this.comesFrom = comesFrom
         booksWithMeSelected()
-        updateFragment(17)
+        updateFragment(AppConstant.ORDERS)
     }
 
     override fun onItemClick(
@@ -44,8 +45,8 @@ class OrderViewModel(val app: Application) : BaseViewModel(app),
         item: Book
     ) {
         super.onItemClick(position, isCloseClick, imageBaseUrl, item)
-        // 17 is the same id this screen passes to updateFragment and to back-press handling.
-        sharedViewModel?.bookDetails?.postValue(Triple(imageBaseUrl, item, 17))
+        // ORDERS is the same id this screen passes to updateFragment and to back-press handling.
+        sharedViewModel?.bookDetails?.postValue(Triple(imageBaseUrl, item, AppConstant.ORDERS))
     }
 
     fun onOptionSelected(txtId: String) {
@@ -163,12 +164,12 @@ class OrderViewModel(val app: Application) : BaseViewModel(app),
     }
 
     override fun onBackPress() {
-        onActivityBackPress(17)
+        onActivityBackPress(AppConstant.ORDERS)
     }
 
     override fun onActivityBackPress(currentVisibleFragment: Int) {
         when {
-            currentVisibleFragment == 17 -> {
+            currentVisibleFragment == AppConstant.ORDERS -> {
                 comesFrom?.let { updateFragment(it) }
             }
         }

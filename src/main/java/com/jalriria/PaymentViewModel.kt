@@ -11,6 +11,7 @@ import com.model.BookingRequest
 import com.model.ListData
 import com.model.Request
 import com.model.SubscriptionItem
+import com.utils.AppConstant
 import com.utils.AppSessionUtils
 import com.utils.AppUtils
 import com.utils.live_data_utils.Event
@@ -55,11 +56,11 @@ class PaymentViewModel(val app: Application) : BaseViewModel(app),
         amountToDelivery.value = AppUtils.getCurrencySign(subscriptionItem.currency) + "0"
         // The adapter is reset so that a selection left from an earlier visit is cleared.
         listAdapter.reset()
-        updateFragment(15)
+        updateFragment(AppConstant.PAYMENT)
     }
 
     override fun onBackPress() {
-        onActivityBackPress(15)
+        onActivityBackPress(AppConstant.PAYMENT)
     }
 
     override fun onItemClick(index: Int, item: ListData) {
@@ -89,7 +90,7 @@ class PaymentViewModel(val app: Application) : BaseViewModel(app),
     override fun onActivityBackPress(currentVisibleFragment: Int) {
         super.onActivityBackPress(currentVisibleFragment)
         when {
-            currentVisibleFragment == 15 -> {
+            currentVisibleFragment == AppConstant.PAYMENT -> {
                 comeFrom?.let { updateFragment(it) }
             }
         }
@@ -136,7 +137,7 @@ class PaymentViewModel(val app: Application) : BaseViewModel(app),
             }
             endPoint == "updatePlanForVip" -> {
                 commonProcessing(false)
-                onActivityBackPress(15)
+                onActivityBackPress(AppConstant.PAYMENT)
             }
         }
     }
@@ -167,19 +168,19 @@ class PaymentViewModel(val app: Application) : BaseViewModel(app),
                     AppSessionUtils.subscriptionId = it.planId
                     sharedViewModel?.updatePlansId?.value = it.planId
                 }
-                // When coming from fragment 18, the flow continues to the booking address step
+                // When coming from the VIP fragment, the flow continues to the booking address step
                 // instead of going back.
-                if (comeFrom != null && comeFrom == 18) {
+                if (comeFrom != null && comeFrom == AppConstant.VIP) {
                     sharedViewModel?.bookingAddressData?.value =
-                        Triple(18, 0, false)
+                        Triple(AppConstant.VIP, 0, false)
                 } else {
-                    onActivityBackPress(15)
+                    onActivityBackPress(AppConstant.PAYMENT)
                 }
             }
         }
     }
 
     override fun onClick(content: String) {
-        uiObserver.postValue(Event(Triple(21, content, "")))
+        uiObserver.postValue(Event(Triple(AppConstant.POLICY, content, "")))
     }
 }

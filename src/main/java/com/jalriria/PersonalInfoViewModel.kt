@@ -9,6 +9,7 @@ import com.model.DialogData
 import com.model.InterestItem
 import com.model.Profile
 import com.session.DataStoreManager
+import com.utils.AppConstant
 import com.utils.AppUtils
 import com.utils.DataParser
 import com.utils.live_data_utils.Event
@@ -63,7 +64,7 @@ class PersonalInfoViewModel(val app: Application) : BaseViewModel(app) {
                 )
             }
             // This is posted without waiting for the save launched above to finish.
-            uiObserver.postValue(Event(Triple(first = 1011, second = "", third = "")))
+            uiObserver.postValue(Event(Triple(first = AppConstant.SIGN_IN, second = "", third = "")))
         }
     }
 

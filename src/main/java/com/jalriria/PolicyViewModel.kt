@@ -8,6 +8,7 @@ import com.google.gson.reflect.TypeToken
 import com.model.ApiResponse
 import com.model.Policy
 import com.model.Request
+import com.utils.AppConstant
 import com.utils.GsonUtils
 import com.utils.live_data_utils.Event
 
@@ -63,9 +64,9 @@ class PolicyViewModel(val app: Application) : BaseViewModel(app) {
     }
 
     /**
-     * super is not called, so only the 1018 event is posted.
+     * super is not called, so only the FINISH event is posted.
      */
     override fun onBackPress() {
-        uiObserver.postValue(Event(Triple(first = 1018, second = 1018, third = 1018)))
+        uiObserver.postValue(Event(Triple(first = AppConstant.FINISH, second = AppConstant.FINISH, third = AppConstant.FINISH)))
     }
 }

@@ -7,6 +7,7 @@ import com.model.ApiResponse
 import com.model.Book
 import com.model.Request
 import com.model.SubscriptionItem
+import com.utils.AppConstant
 import com.utils.AppSessionUtils
 import com.utils.DataParser
 import com.view.adapter.BookListAdapter
@@ -51,26 +52,26 @@ class PopularViewModel(val app: Application) : BaseViewModel(app), BookListAdapt
         // error.
         loading(true)
         callCloudApi(endpoint, "", false)
-        updateFragment(5)
+        updateFragment(AppConstant.POPULAR)
     }
 
     fun refreshWantToRead(purpose: Int) {
         if (comeFrom != null) {
-            if (comeFrom == 0) {
-                // Reloads only when the screen was opened with comeFrom 0 and the purpose is 1016.
+            if (comeFrom == AppConstant.HOME) {
+                // Reloads only when the screen was opened from HOME and the purpose is READ_FOR.
                 // All other cases are ignored.
-                if (purpose == 1016) callCloudApi("favBooks", "", false)
+                if (purpose == AppConstant.READ_FOR) callCloudApi("favBooks", "", false)
             }
         }
     }
 
     override fun onBackPress() {
-        onActivityBackPress(5)
+        onActivityBackPress(AppConstant.POPULAR)
     }
 
     override fun onActivityBackPress(currentVisibleFragment: Int) {
         super.onActivityBackPress(currentVisibleFragment)
-        if (currentVisibleFragment == 5) {
+        if (currentVisibleFragment == AppConstant.POPULAR) {
             // Returns to the fragment that opened this one. If notifyApiData never ran, nothing
             // happens.
             if (comeFrom != null) updateFragment(comeFrom!!)
@@ -90,10 +91,10 @@ class PopularViewModel(val app: Application) : BaseViewModel(app), BookListAdapt
                             imagePath = imagePath,
                             list = DataParser.parseMapList(list, Book::class.java),
                             isBookIconVisible = if (endPoint != "favBooks") true else null,
-                            isSwappableView = comeFrom == 0
+                            isSwappableView = comeFrom == AppConstant.HOME
                         )
-                        // Selection counts are tracked only for lists opened with comeFrom 0.
-                        if (comeFrom == 0) validateBottomView()
+                        // Selection counts are tracked only for lists opened from HOME.
+                        if (comeFrom == AppConstant.HOME) validateBottomView()
                     }
                 }
                 "pendingCounts" -> {
@@ -118,7 +119,7 @@ class PopularViewModel(val app: Application) : BaseViewModel(app), BookListAdapt
                                 if (defaultPlan?.planId == AppSessionUtils.subscriptionId) {
                                     sendDataToPreview()
                                     sharedViewModel?.bookingAddressData?.value =
-                                        Triple(5, 0, false)
+                                        Triple(AppConstant.POPULAR, 0, false)
                                 } else {
                                     sendDataToPreview()
                                     // With no vip plan there is no offer to open.
@@ -141,12 +142,12 @@ class PopularViewModel(val app: Application) : BaseViewModel(app), BookListAdapt
     }
 
     private fun navigateForPlanDetails(plan: SubscriptionItem) {
-        sharedViewModel?.vipSubscription?.value = Pair(5, plan)
+        sharedViewModel?.vipSubscription?.value = Pair(AppConstant.POPULAR, plan)
     }
 
     private fun sendDataToPreview() {
         sharedViewModel?.readyForUpcoming?.let { data ->
-            data.value = Triple(5, bookAdapter.getImagePath(), bookAdapter.getList().filter { it.isFavourite })
+            data.value = Triple(AppConstant.POPULAR, bookAdapter.getImagePath(), bookAdapter.getList().filter { it.isFavourite })
         }
     }
 
@@ -198,7 +199,7 @@ class PopularViewModel(val app: Application) : BaseViewModel(app), BookListAdapt
     }
 
     override fun onItemClick(imagePath: String, book: Book) {
-        sharedViewModel?.bookDetails?.postValue(Triple(imagePath, book, 5))
+        sharedViewModel?.bookDetails?.postValue(Triple(imagePath, book, AppConstant.POPULAR))
     }
 
     override fun onItemDelete(book: Book) {

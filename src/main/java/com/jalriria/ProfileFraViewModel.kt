@@ -6,6 +6,7 @@ import com.R
 import com.model.ApiResponse
 import com.model.Book
 import com.model.Profile
+import com.utils.AppConstant
 import com.utils.AppSessionUtils
 import com.utils.DataParser
 import com.view.adapter.BooksAdapter
@@ -27,32 +28,32 @@ class ProfileFraViewModel(app: Application) : BaseViewModel(app) {
     val name = MutableLiveData("")
 
     init {
-        syncReadList(4)
+        syncReadList(AppConstant.PROFILE)
     }
 
     fun notifyScreen(comeFrom: Int) {
         this.comeFrom = comeFrom
-        updateFragment(4)
+        updateFragment(AppConstant.PROFILE)
     }
 
     override fun onBackPress() {
-        onActivityBackPress(4)
+        onActivityBackPress(AppConstant.PROFILE)
     }
 
     override fun onActivityBackPress(currentVisibleFragment: Int) {
         super.onActivityBackPress(currentVisibleFragment)
-        if (currentVisibleFragment == 4) if (comeFrom != null) updateFragment(comeFrom!!)
+        if (currentVisibleFragment == AppConstant.PROFILE) if (comeFrom != null) updateFragment(comeFrom!!)
     }
 
     fun navigateToShowOrders() {
-        sharedViewModel?.orders?.value = 4
+        sharedViewModel?.orders?.value = AppConstant.PROFILE
     }
 
     /**
-     * Only 4 triggers a reload. Other values are ignored.
+     * Only PROFILE triggers a reload. Other values are ignored.
      */
     fun syncReadList(refreshApi: Int) {
-        if (refreshApi == 4) {
+        if (refreshApi == AppConstant.PROFILE) {
             loading(true)
             getReadBooks()
         }
@@ -92,13 +93,13 @@ class ProfileFraViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun settings() {
-        sharedViewModel?.profileSettings?.value = 4
+        sharedViewModel?.profileSettings?.value = AppConstant.PROFILE
     }
 
     override fun onItemClick(position: Int, isCloseClick: Boolean, imageBaseUrl: String, item: Book) {
         super.onItemClick(position, isCloseClick, imageBaseUrl, item)
-        // The 4 marks this fragment as the origin for the details screen.
-        sharedViewModel?.bookDetails?.postValue(Triple(imageBaseUrl, item, 4))
+        // PROFILE marks this fragment as the origin for the details screen.
+        sharedViewModel?.bookDetails?.postValue(Triple(imageBaseUrl, item, AppConstant.PROFILE))
     }
 
 }

@@ -3,6 +3,7 @@ package com.jalriria
 import android.app.Application
 
 import com.model.ListData
+import com.utils.AppConstant
 import com.view.adapter.ListAdapter
 
 /**
@@ -21,7 +22,7 @@ class ProfileSettingsViewModel(val app: Application) : BaseViewModel(app), ListA
         // Kept so back press can return to the screen that opened this one.
         this.comeFrom = comeFrom
         listAdapter.updateList(0)
-        updateFragment(9)
+        updateFragment(AppConstant.PROFILE_SETTINGS)
     }
 
     /**
@@ -139,8 +140,8 @@ class ProfileSettingsViewModel(val app: Application) : BaseViewModel(app), ListA
 
     override fun onActivityBackPress(currentVisibleFragment: Int) {
         super.onActivityBackPress(currentVisibleFragment)
-        // Back is handled only while this screen (9) is the visible one.
-        if (currentVisibleFragment == 9) {
+        // Back is handled only while this screen is the visible one.
+        if (currentVisibleFragment == AppConstant.PROFILE_SETTINGS) {
             onBackPress()
         }
     }
@@ -156,45 +157,45 @@ class ProfileSettingsViewModel(val app: Application) : BaseViewModel(app), ListA
             }
 
             app.getString(com.R.string.my_address) -> {
-                // The 9 in each payload is this screen's id, sent as the origin of the request.
+                // Each payload carries this screen's id, PROFILE_SETTINGS, as the origin of the request.
                 sharedViewModel?.bookingAddressData?.value =
-                    Triple(9, 0, true)
+                    Triple(AppConstant.PROFILE_SETTINGS, 0, true)
             }
 
             app.getString(com.R.string.my_interest) -> {
                 sharedViewModel?.updateInterest?.value =
-                    Pair(9, true)
+                    Pair(AppConstant.PROFILE_SETTINGS, true)
             }
 
             app.getString(com.R.string.account_mod) -> {
                 sharedViewModel?.subscription?.value =
-                    Pair(9, null)
+                    Pair(AppConstant.PROFILE_SETTINGS, null)
             }
 
             app.getString(com.R.string.read_books) -> {
                 sharedViewModel?.popular?.value = Triple(
-                    9, "readBooks", item.text
+                    AppConstant.PROFILE_SETTINGS, "readBooks", item.text
                 )
             }
 
             app.getString(com.R.string.privacy_policy) -> {
-                sharedViewModel?.appPolicy?.value = 21
+                sharedViewModel?.appPolicy?.value = AppConstant.POLICY
             }
 
             app.getString(com.R.string.kid_privacy_policy) -> {
-                sharedViewModel?.appPolicy?.value = 22
+                sharedViewModel?.appPolicy?.value = AppConstant.KID_POLICY
             }
 
             app.getString(com.R.string.my_deposit) -> {
-                sharedViewModel?.subscriptionHistory?.value = 9
+                sharedViewModel?.subscriptionHistory?.value = AppConstant.PROFILE_SETTINGS
             }
 
             app.getString(com.R.string.about_us) -> {
-                sharedViewModel?.contactUs?.value = 9
+                sharedViewModel?.contactUs?.value = AppConstant.PROFILE_SETTINGS
             }
 
             app.getString(com.R.string.help_center) -> {
-                sharedViewModel?.help?.value = Pair(9, item.text)
+                sharedViewModel?.help?.value = Pair(AppConstant.PROFILE_SETTINGS, item.text)
             }
 
             app.getString(com.R.string.delete_account) -> {

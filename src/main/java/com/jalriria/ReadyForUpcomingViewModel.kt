@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.model.ApiResponse
 import com.model.Book
 import com.model.BookingRequest
+import com.utils.AppConstant
 import com.view.adapter.BooksAdapter
 
 /**
@@ -35,7 +36,7 @@ class ReadyForUpcomingViewModel(val app: Application) : BaseViewModel(app) {
         // Date and time are joined with one space; with an empty time the text ends in a space.
         estimatedDate.value = bookingData.deliveryDate + " " + bookingData.time
         estimatedDateOnly.value = bookingData.deliveryDate
-        updateFragment(16)
+        updateFragment(AppConstant.UPCOMING)
     }
 
     fun proceedForUpcoming() {
@@ -69,9 +70,9 @@ class ReadyForUpcomingViewModel(val app: Application) : BaseViewModel(app) {
                 if (result.error) {
                     showMessage(message, app.getString(com.R.string.oops), true)
                 } else {
-                    // On success the home list is refreshed and the app goes to screen 0.
-                    refreshHomeList(0)
-                    updateFragment(0)
+                    // On success the home list is refreshed and the app goes to the home screen.
+                    refreshHomeList(AppConstant.HOME)
+                    updateFragment(AppConstant.HOME)
                 }
             }
         }
@@ -79,12 +80,12 @@ class ReadyForUpcomingViewModel(val app: Application) : BaseViewModel(app) {
 
     override fun onBackPress() {
         // Routes the in-screen back button through the activity back path with this screen's id.
-        onActivityBackPress(16)
+        onActivityBackPress(AppConstant.UPCOMING)
     }
 
     override fun onActivityBackPress(currentVisibleFragment: Int) {
         super.onActivityBackPress(currentVisibleFragment)
-        if (currentVisibleFragment == 16) {
+        if (currentVisibleFragment == AppConstant.UPCOMING) {
             if (comeFrom != null) {
                 updateFragment(comeFrom!!)
             }
@@ -98,12 +99,12 @@ class ReadyForUpcomingViewModel(val app: Application) : BaseViewModel(app) {
         item: Book
     ) {
         super.onItemClick(position, isCloseClick, imageBaseUrl, item)
-        // postValue hands the value to the main thread later; 16 marks this screen as the origin.
+        // postValue hands the value to the main thread later; UPCOMING marks this screen as the origin.
         sharedViewModel?.bookDetails?.postValue(
             Triple(
                 imageBaseUrl,
                 item,
-                16
+                AppConstant.UPCOMING
             )
         )
     }

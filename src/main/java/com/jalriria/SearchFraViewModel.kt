@@ -7,6 +7,7 @@ import com.model.ApiResponse
 import com.model.Book
 import com.model.InterestItem
 import com.model.Request
+import com.utils.AppConstant
 import com.utils.DataParser
 import com.view.adapter.BookListAdapter
 import com.view.adapter.InterestAdapter
@@ -52,8 +53,8 @@ class SearchFraViewModel(app: Application) : BaseViewModel(app), InterestAdapter
         isSearchLayVisible.value = false
         showProgress()
         callCloudApi("interestArrayBooks", Request(interestArray = interestList.toString()), false)
-        // 2 is the number this screen uses with onActivityBackPress and bookDetails.
-        updateFragment(2)
+        // SEARCH is the number this screen uses with onActivityBackPress and bookDetails.
+        updateFragment(AppConstant.SEARCH)
     }
 
     /**
@@ -106,7 +107,7 @@ class SearchFraViewModel(app: Application) : BaseViewModel(app), InterestAdapter
 
     val isBackVisible = MutableLiveData(false)
 
-    fun onBack() = onActivityBackPress(2)
+    fun onBack() = onActivityBackPress(AppConstant.SEARCH)
     override fun onActivityBackPress(currentVisibleFragment: Int) {
         super.onActivityBackPress(currentVisibleFragment)
         isBackVisible.value = false
@@ -118,7 +119,7 @@ class SearchFraViewModel(app: Application) : BaseViewModel(app), InterestAdapter
         }
         // Back on this screen with the interest panel hidden returns to the interest panel instead
         // of leaving.
-        if (currentVisibleFragment == 2 && isInterestVisible.value == false)
+        if (currentVisibleFragment == AppConstant.SEARCH && isInterestVisible.value == false)
             showInterest()
     }
 
@@ -181,8 +182,8 @@ class SearchFraViewModel(app: Application) : BaseViewModel(app), InterestAdapter
 
     val searchText = MutableLiveData("")
     override fun onItemClick(imagePath: String, book: Book) {
-        // The third value, 2, tells the receiver that the book was opened from this screen.
-        sharedViewModel?.bookDetails?.postValue(Triple(imagePath, book, 2))
+        // The third value, SEARCH, tells the receiver that the book was opened from this screen.
+        sharedViewModel?.bookDetails?.postValue(Triple(imagePath, book, AppConstant.SEARCH))
     }
 
     override fun onTabSelected(selectedTabPosition: Int) {

@@ -4,6 +4,7 @@ import android.app.Application
 import com.R
 import com.model.ApiResponse
 import com.model.SubscriptionHistoryItem
+import com.utils.AppConstant
 import com.utils.DataParser
 import com.view.adapter.HistoryAdapter
 
@@ -30,8 +31,8 @@ class SubscriptionHistoryViewModel(val app: Application) : BaseViewModel(app) {
         emptyListMessage.value = null
         startShimmer()
         getHistory()
-        // 14 is this screen's number, which back handling checks.
-        updateFragment(14)
+        // SUBSCRIPTION_HISTORY is this screen's number, which back handling checks.
+        updateFragment(AppConstant.SUBSCRIPTION_HISTORY)
     }
 
     private fun getHistory() {
@@ -60,12 +61,12 @@ class SubscriptionHistoryViewModel(val app: Application) : BaseViewModel(app) {
         }
     }
 
-    override fun onBackPress() = onActivityBackPress(14)
+    override fun onBackPress() = onActivityBackPress(AppConstant.SUBSCRIPTION_HISTORY)
     override fun onActivityBackPress(currentVisibleFragment: Int) {
         super.onActivityBackPress(currentVisibleFragment)
-        // Leaves only when screen 14 is visible. comeFrom is not cleared, so each later back press
+        // Leaves only when this screen is visible. comeFrom is not cleared, so each later back press
         // returns to the same place.
-        if (currentVisibleFragment == 14)
+        if (currentVisibleFragment == AppConstant.SUBSCRIPTION_HISTORY)
             comeFrom?.let {
                 updateFragment(it)
             }

@@ -7,6 +7,7 @@ import com.R
 import com.model.ApiResponse
 import com.model.Book
 import com.model.SubscriptionItem
+import com.utils.AppConstant
 import com.utils.DataParser
 import com.view.adapter.SubscriptionAdapter
 
@@ -50,8 +51,8 @@ class SubscriptionViewModel(val app: Application) : BaseViewModel(app),
         emptyListMessage.value = null
         startShimmer()
         getPlans()
-        // 12 is this screen's number, which back handling checks.
-        updateFragment(12)
+        // SUBSCRIPTION is this screen's number, which back handling checks.
+        updateFragment(AppConstant.SUBSCRIPTION)
     }
 
     fun notifyDataForSubscription(comeFrom: Int) {
@@ -59,7 +60,7 @@ class SubscriptionViewModel(val app: Application) : BaseViewModel(app),
         emptyListMessage.value = null
         startShimmer()
         getPlans()
-        updateFragment(12)
+        updateFragment(AppConstant.SUBSCRIPTION)
     }
 
     override fun notifyApiResult(isThrowsError: Boolean, endPoint: String, result: ApiResponse) {
@@ -123,10 +124,10 @@ class SubscriptionViewModel(val app: Application) : BaseViewModel(app),
         }
     }
 
-    override fun onBackPress() = onActivityBackPress(12)
+    override fun onBackPress() = onActivityBackPress(AppConstant.SUBSCRIPTION)
     override fun onActivityBackPress(currentVisibleFragment: Int) {
         super.onActivityBackPress(currentVisibleFragment)
-        if (currentVisibleFragment == 12)
+        if (currentVisibleFragment == AppConstant.SUBSCRIPTION)
             comeFrom?.let {
                 updateFragment(it)
             }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.R
 import com.enum_class.PlanType
 import com.model.SubscriptionItem
+import com.utils.AppConstant
 import com.utils.AppUtils
 import java.io.File
 
@@ -41,8 +42,7 @@ class VipViewModel(val app: Application) : BaseViewModel(app) {
             mOffTitle.value =  app.getString(R.string.delivery_fee)
             tvOff.value = currency + AppUtils.format(vipItem.discount)
         }
-        // 18 is the fragment id of the VIP screen
-        updateFragment(18)
+        updateFragment(AppConstant.VIP)
 
     }
 
@@ -50,18 +50,18 @@ class VipViewModel(val app: Application) : BaseViewModel(app) {
         subscriptionItem?.let {
             // Sends the stored plan tagged with the VIP screen id; nothing is sent before
             // notifyData or without a sharedViewModel.
-            sharedViewModel?.paymentMethodData?.value = Triple(18,null,it)
+            sharedViewModel?.paymentMethodData?.value = Triple(AppConstant.VIP,null,it)
         }
     }
 
     override fun onBackPress() {
-        onActivityBackPress(18)
+        onActivityBackPress(AppConstant.VIP)
     }
 
     override fun onActivityBackPress(currentVisibleFragment: Int) {
         super.onActivityBackPress(currentVisibleFragment)
         when(currentVisibleFragment){
-            18 -> {
+            AppConstant.VIP -> {
                 // Back from the VIP screen returns to the id given to notifyData; before
                 // notifyData it does nothing.
                 comeFrom?.let {
