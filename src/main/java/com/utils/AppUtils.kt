@@ -47,7 +47,7 @@ object AppUtils {
      * "0.00". A percentage above 100 gives a negative amount.
      */
     fun calculateDiscountedAmount(actualAmount: Double?, discountPercentage: Double?): String {
-        if (actualAmount == null || discountPercentage == null) return format(0.0)
+        if (actualAmount == null || discountPercentage == null) return format(AppConstant.DEFAULT_AMOUNT)
         val discountAmount = discountPercentage * actualAmount / 100
         val netPayAmount = actualAmount - discountAmount
         return format(netPayAmount)

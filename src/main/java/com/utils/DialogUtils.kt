@@ -42,9 +42,9 @@ object DialogUtils {
         if (isAutoClose) {
             binding.btText.visibility = View.GONE
 
-            // Fires once after 2000 ms. The isShowing check makes the cancel a no-op if the dialog
-            // is already closed.
-            object : CountDownTimer(2000, 2000) {
+            // Fires once after DIALOG_AUTO_CLOSE_INTERVAL ms. The isShowing check makes the cancel a
+            // no-op if the dialog is already closed.
+            object : CountDownTimer(AppConstant.DIALOG_AUTO_CLOSE_INTERVAL, AppConstant.DIALOG_AUTO_CLOSE_INTERVAL) {
                 override fun onTick(millis: Long) {}
 
                 override fun onFinish() {
