@@ -270,8 +270,8 @@ fun setHintColor(view: TextView, colorId: Int) {
 }
 
 @BindingAdapter("setHtmlText")
-fun setHtmlText(view: TextView, colorId: String?) {
-    view.text = colorId?.let {
+fun setHtmlText(view: TextView, htmlText: String?) {
+    view.text = htmlText?.let {
         // API 24 and above need the flag-taking overload. A null string clears the text.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY)

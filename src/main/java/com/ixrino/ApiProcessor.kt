@@ -25,7 +25,7 @@ object ApiProcessor {
      */
     suspend fun cloudSyncing(context: Context, endPoint: String, data: Any?, isGet: Boolean): ApiResponse {
         if (!isNetworkConnected(context)) {
-            return getErrorApiResponse("${context.getString(R.string.no_connection_available)}")
+            return getErrorApiResponse(context.getString(R.string.no_connection_available))
         }
         // A new ApiInterface per request picks up the token as it is now.
         val response: Response<ApiResponse> = withContext(Dispatchers.IO + coroutineExceptionHandler) {

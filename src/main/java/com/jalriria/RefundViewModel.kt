@@ -6,12 +6,13 @@ import androidx.lifecycle.MutableLiveData
 
 import com.model.ApiResponse
 import com.model.Request
+import com.utils.AppConstant
 
 class RefundViewModel(val app: Application) : BaseViewModel(app) {
     /**
-     * Defaults to 9, so back leaves to screen 9 even if notifyData never ran.
+     * Defaults to PROFILE_SETTINGS, so back leaves to that screen even if notifyData never ran.
      */
-    private var comeFrom: Int? = 9
+    private var comeFrom: Int? = AppConstant.PROFILE_SETTINGS
     private var comesFromPlanIdPair: Pair<Int?, Int>? = null
 
     val refundAmount = MutableLiveData("")
@@ -43,7 +44,7 @@ class RefundViewModel(val app: Application) : BaseViewModel(app) {
         // Fetch the refund amount
         syncAmount()
         // Update UI
-        updateFragment(19)
+        updateFragment(AppConstant.REFUND)
     }
 
     private fun syncAmount() {
@@ -51,7 +52,7 @@ class RefundViewModel(val app: Application) : BaseViewModel(app) {
     }
 
     override fun onBackPress() {
-        onActivityBackPress(19)
+        onActivityBackPress(AppConstant.REFUND)
     }
 
     /**
@@ -72,7 +73,7 @@ class RefundViewModel(val app: Application) : BaseViewModel(app) {
                     "addRefundRequest", Request(
                         message = comment.value,
                         name = name.value,
-                        z_account = accountNumber.value
+                        zhifubaooAccountNumber = accountNumber.value
                     ), false
                 )
             }
@@ -82,7 +83,7 @@ class RefundViewModel(val app: Application) : BaseViewModel(app) {
     }
 
     fun validateCancel() {
-        onActivityBackPress(19)
+        onActivityBackPress(AppConstant.REFUND)
     }
 
     /**
@@ -90,7 +91,7 @@ class RefundViewModel(val app: Application) : BaseViewModel(app) {
      */
     override fun onActivityBackPress(currentVisibleFragment: Int) {
         super.onActivityBackPress(currentVisibleFragment)
-        if (currentVisibleFragment == 19) {
+        if (currentVisibleFragment == AppConstant.REFUND) {
             if (buttonText.value == app.getString(com.R.string.next)
             ) {
                 buttonText.value = app.getString(com.R.string.sure)
@@ -124,9 +125,9 @@ class RefundViewModel(val app: Application) : BaseViewModel(app) {
 
                 if(comesFromPlanIdPair != null) {
                     // Navigates the same way whether the request failed or succeeded.
-                    sharedViewModel?.subscription?.value = Pair(comesFromPlanIdPair?.first ?: 9, null)
+                    sharedViewModel?.subscription?.value = Pair(comesFromPlanIdPair?.first ?: AppConstant.PROFILE_SETTINGS, null)
                 } else {
-                    onActivityBackPress(19)
+                    onActivityBackPress(AppConstant.REFUND)
                 }
             }
         }

@@ -13,6 +13,7 @@ import com.model.Image
 import com.model.Login
 import com.model.Profile
 import com.session.DataStoreManager
+import com.utils.AppConstant
 import com.utils.AppSessionUtils
 import com.utils.DataParser
 import com.utils.GsonUtils
@@ -66,9 +67,9 @@ class SignInViewModel(val app: Application) : BaseViewModel(app), OnHyperlinkCli
         viewModelScope.launch(Dispatchers.IO) {
             dataStoreManager?.getPolicy()?.catch { e -> e.printStackTrace() }?.collect {
                 if (it.isNullOrBlank().not()) {
-                    observeScreen(1019)
+                    observeScreen(AppConstant.PERMISSION)
                 } else {
-                    observeScreen(1020)
+                    observeScreen(AppConstant.POLICY_POPUP)
                 }
             }
         }
@@ -89,7 +90,7 @@ class SignInViewModel(val app: Application) : BaseViewModel(app), OnHyperlinkCli
             val title = app.getString(R.string.phone_number_validation)
             val message = app.getString(R.string.phone_required)
             showMessage(message, title)
-        } else if (phoneNumber.value!!.trim().length < 8) {
+        } else if (phoneNumber.value!!.trim().length < AppConstant.MOBILE_NUMBER_LENGTH) {
             val title = app.getString(R.string.valid_phone_number)
             val message = app.getString(R.string.incorrect_phone)
             showMessage(message, title)
@@ -117,7 +118,7 @@ class SignInViewModel(val app: Application) : BaseViewModel(app), OnHyperlinkCli
             val title = app.getString(R.string.phone_number_validation)
             val message = app.getString(R.string.phone_required)
             showMessage(message, title)
-        } else if (phoneNumber.value!!.trim().length < 8) {
+        } else if (phoneNumber.value!!.trim().length < AppConstant.MOBILE_NUMBER_LENGTH) {
             val title = app.getString(R.string.valid_phone_number)
             val message = app.getString(R.string.incorrect_phone)
             showMessage(message, title)
@@ -217,10 +218,10 @@ class SignInViewModel(val app: Application) : BaseViewModel(app), OnHyperlinkCli
         isEnableSendText.value = false
         countDownTimer = object :
             CountDownTimer(resendTimerMilliseconds, resendTimerGapMilliseconds) {
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 // Integer division truncates the remaining time to whole seconds, e.g. 59_400 ms
                 // gives 59 and "00:59", 5_900 ms gives 5 and "00:05".
-                val seconds: Long = p0.div(resendTimerGapMilliseconds)
+                val seconds: Long = millisUntilFinished.div(resendTimerGapMilliseconds)
                 val text: String = if (seconds > 9L) {
                     "00:$seconds"
                 } else {
@@ -238,7 +239,7 @@ class SignInViewModel(val app: Application) : BaseViewModel(app), OnHyperlinkCli
     }
 
     private fun validateScreen(name: String?) {
-        uiObserver.postValue(Event(Triple(if (name.isNullOrBlank()) 1011 else 0, "", "")))
+        uiObserver.postValue(Event(Triple(if (name.isNullOrBlank()) AppConstant.SIGN_IN else AppConstant.HOME, "", "")))
     }
 
     fun onCountryPicker() {
@@ -258,7 +259,7 @@ class SignInViewModel(val app: Application) : BaseViewModel(app), OnHyperlinkCli
     }
 
     override fun onClick(content: String) {
-        uiObserver.postValue(Event(Triple(21, content, "")))
+        uiObserver.postValue(Event(Triple(AppConstant.POLICY, content, "")))
     }
 
 }

@@ -77,10 +77,10 @@ data class Request(
     val message: String? = null,
 
     @SerializedName("zhifubaoo_name")
-    val z_name: String? = null,
+    val zhifubaooName: String? = null,
 
     @SerializedName("zhifubaoo_account_number")
-    val z_account: String? = null,
+    val zhifubaooAccountNumber: String? = null,
     @SerializedName("alias")
     val alias:String?=null,
     @SerializedName("searchText")
