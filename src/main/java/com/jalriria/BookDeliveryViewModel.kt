@@ -34,20 +34,20 @@ class BookDeliveryViewModel(val app: Application) : BaseViewModel(app) {
 	val openCalender = MutableLiveData<Triple<Int, Int, Int>>()
 	val isAddressUi = MutableLiveData(false)
 
-	private val c = Calendar.getInstance()
+	private val calendar = Calendar.getInstance()
 	private var year: Int = 0
 	private var month: Int = 0
 	private var day: Int = 0
 
 	init {
-		year = c[Calendar.YEAR]
-		month = c[Calendar.MONTH]
-		day = c[Calendar.DAY_OF_MONTH]
+		year = calendar[Calendar.YEAR]
+		month = calendar[Calendar.MONTH]
+		day = calendar[Calendar.DAY_OF_MONTH]
 		// Default delivery date is tomorrow
-		c.add(Calendar.DAY_OF_YEAR, 1)
-		year = c[Calendar.YEAR]
-		month = c[Calendar.MONTH]
-		day = c[Calendar.DAY_OF_MONTH]
+		calendar.add(Calendar.DAY_OF_YEAR, 1)
+		year = calendar[Calendar.YEAR]
+		month = calendar[Calendar.MONTH]
+		day = calendar[Calendar.DAY_OF_MONTH]
 	}
 
 	override fun onActivityResume() {
@@ -57,8 +57,8 @@ class BookDeliveryViewModel(val app: Application) : BaseViewModel(app) {
 		updateDate(day, month + 1, year)
 	}
 
-	fun setAddress(add: String) {
-		mAddress.value = add
+	fun setAddress(address: String) {
+		mAddress.value = address
 	}
 
 	/**

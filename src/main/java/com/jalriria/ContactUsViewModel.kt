@@ -53,9 +53,7 @@ class ContactUsViewModel(val app: Application) : BaseViewModel(app) {
         when (endPoint) {
             "aboutCompany" -> {
                 result.content?.let {
-                    val temp: AboutCompany? =
-                        GsonUtils.gson.fromJson(GsonUtils.gson.toJson(it), object : TypeToken<AboutCompany>() {}.type)
-                    temp?.let {
+                    GsonUtils.gson.fromJson<AboutCompany?>(GsonUtils.gson.toJson(it), object : TypeToken<AboutCompany>() {}.type)?.let {
                         // The company name goes on its own line above the fixed details text.
                         companyName.value = it.name + "\n" + app.getString(R.string.wechat_details)
                         emailAddress.value = " " + it.email

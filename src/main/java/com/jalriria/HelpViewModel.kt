@@ -156,9 +156,7 @@ class HelpViewModel(val app: Application) : BaseViewModel(app) {
         when (endPoint) {
             "getAddressDetail" -> {
                 result.content?.let {
-                    val temp: Profile? =
-                        GsonUtils.gson.fromJson(GsonUtils.gson.toJson(it), object : TypeToken<Profile>() {}.type)
-                    temp?.let {
+                    GsonUtils.gson.fromJson<Profile?>(GsonUtils.gson.toJson(it), object : TypeToken<Profile>() {}.type)?.let {
                         areaEmail.value = it.area ?: ""
                         addressQuery.value = it.address ?: ""
                     }

@@ -54,7 +54,7 @@ class HomeFraViewModel(val app: Application) : BaseViewModel(app), BannerAdapter
         sharedViewModel?.contactUs?.value= AppConstant.HOME
     }
 
-    fun Subscribe(){
+    fun subscribe(){
         sharedViewModel?.subscriptions?.value= Triple(AppConstant.HOME, "subscribePlan", app.getString(R.string.subscription))
     }
 
@@ -63,7 +63,7 @@ class HomeFraViewModel(val app: Application) : BaseViewModel(app), BannerAdapter
         // The banner only carries a book id, so the details screen gets a Book holding just that
         // id.
         sharedViewModel?.bookDetails?.postValue(Triple(imageBaseUrl, Book(
-            (bannerAdapter.getBannerList()[clickedPosition] as Image).book_id), AppConstant.HOME))
+            bannerAdapter.getBannerList()[clickedPosition].book_id), AppConstant.HOME))
     }
 
     fun forYou(isHome: Boolean){

@@ -179,13 +179,12 @@ class LibraryViewModel(app: Application) : BaseViewModel(app),
         clickedPosition: Int,
         imageBaseUrl: String
     ) {
-        // clickedPosition must be inside bannerList, and that entry must be an Image or the cast
-        // throws.
+        // clickedPosition must be inside bannerList, or the lookup throws.
         sharedViewModel?.bookDetails
             ?.postValue(
                 Triple(
                     imageBaseUrl, Book(
-                        id = (bannerAdapter.getBannerList()[clickedPosition] as Image).book_id
+                        id = bannerAdapter.getBannerList()[clickedPosition].book_id
                     ), AppConstant.LIBRARY
                 )
             )

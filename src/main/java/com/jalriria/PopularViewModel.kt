@@ -151,7 +151,7 @@ class PopularViewModel(val app: Application) : BaseViewModel(app), BookListAdapt
         }
     }
 
-    fun validatePlane() {
+    fun validatePlan() {
         val totalBooks = booksCanSelect.value
         val selectedBooksCounts = selectedBooksCounts.value
         if (totalBooks != null && selectedBooksCounts != null) {

@@ -569,7 +569,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.Subscribe();
+                    viewModel.subscribe();
                 }
                 break;
             }

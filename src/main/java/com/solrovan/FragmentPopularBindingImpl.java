@@ -634,7 +634,7 @@ public class FragmentPopularBindingImpl extends com.solrovan.FragmentPopularBind
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.validatePlane();
+                    viewModel.validatePlan();
                 }
                 break;
             }
