@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.model.DialogData
 import com.session.DataStoreManager
+import com.utils.AppConstant
 import com.utils.DialogUtils
 import com.utils.live_data_utils.EventObserver
 import com.view.adapter.DialogAdapter
@@ -55,22 +56,22 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel>(
                 when (it.first) {
                     // The payload casts throw ClassCastException if the sender puts anything other
                     // than Strings in second and third.
-                    1012 -> DialogUtils.showErrorMessage(
+                    AppConstant.ERROR_MESSAGE -> DialogUtils.showErrorMessage(
                         this,
                         it.second as String,
                         it.third as String
                     )
 
-                    // Code 1014 requires the view model to implement
+                    // DIALOG_LIST requires the view model to implement
                     // DialogAdapter.OnItemClickListener; otherwise this cast throws.
-                    1014 -> DialogUtils.showDialogList(
+                    AppConstant.DIALOG_LIST -> DialogUtils.showDialogList(
                         this,
                         it.second as String,
                         it.third as List<DialogData>,
                         viewModel as DialogAdapter.OnItemClickListener
                     )
 
-                    1015 -> DialogUtils.showErrorMessage(
+                    AppConstant.TIMER_DIALOG -> DialogUtils.showErrorMessage(
                         context = this,
                         title = it.second as String,
                         message = it.third as String,

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.utils.AppConstant
 import com.utils.DialogUtils
 import com.utils.live_data_utils.EventObserver
 import com.jalriria.BaseViewModel
@@ -76,9 +77,9 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
             viewLifecycleOwner,
             EventObserver { it ->
                 when (it.first) {
-                    // Codes 7 and 10 are passed to HomeActivity as the item to select. Under any
-                    // other host activity they are dropped.
-                    7, 10 -> {
+                    // BOOK_DETAILS and FULL_BOOK are passed to HomeActivity as the item to select.
+                    // Under any other host activity they are dropped.
+                    AppConstant.BOOK_DETAILS, AppConstant.FULL_BOOK -> {
                         if (activity is HomeActivity) (activity as HomeActivity).setFragmentItem(
                             it.first
                         )
@@ -86,7 +87,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
 
                     // The dialog is skipped when the fragment has no context, such as after
                     // detach.
-                    1015 -> context?.let { context ->
+                    AppConstant.TIMER_DIALOG -> context?.let { context ->
                         DialogUtils.showErrorMessage(
                             context = context,
                             title = it.second as String,
@@ -95,7 +96,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
                         )
                     }
 
-                    1012 -> context?.let { context ->
+                    AppConstant.ERROR_MESSAGE -> context?.let { context ->
                         DialogUtils.showErrorMessage(
                             context = context,
                             title = it.second as String,
@@ -103,8 +104,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
                         )
                     }
 
-                    // Same as 1017 except the loading dialog can be cancelled.
-                    1013 -> context?.let { context ->
+                    // Same as NETWORK_DIALOG except the loading dialog can be cancelled.
+                    AppConstant.PROCESSING -> context?.let { context ->
                         DialogUtils.showNetworkLoadingMessage(
                             context = context,
                             title = it.second as String,
@@ -113,7 +114,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
                         )
                     }
 
-                    1017 -> context?.let { context ->
+                    AppConstant.NETWORK_DIALOG -> context?.let { context ->
                         DialogUtils.showNetworkLoadingMessage(
                             context = context,
                             title = it.second as String,

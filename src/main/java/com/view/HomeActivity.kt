@@ -16,6 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.tabs.TabLayout
 import com.model.Book
 import com.setTabPosition
+import com.utils.AppConstant
 import com.utils.AppSessionUtils
 import com.utils.PermissionHelper
 import com.view.adapter.BooksAdapter
@@ -127,8 +128,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(
 
         sharedViewModel?.showFragment?.observe(this) {
             // Only pages 0 to 2 have a matching tab, so the tab strip is moved only for those and
-            // not while page 3 is showing.
-            if (it < 3 && binding.homePager.currentItem != 3) setTabPosition(it)
+            // not while the interest page is showing.
+            if (it < 3 && binding.homePager.currentItem != AppConstant.INTEREST) setTabPosition(it)
             setFragmentItem(it)
         }
 
@@ -193,20 +194,24 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(
 
     override fun onBackPressed() {
         when (binding.homePager.currentItem) {
-            0 -> {
+            AppConstant.HOME -> {
                 super.onBackPressed()
             }
 
-            // Page 8 always returns straight to page 7.
-            8 -> setFragmentItem(7)
+            // The hidden-book page always returns straight to the book details page.
+            AppConstant.HIDE_BOOK -> setFragmentItem(AppConstant.BOOK_DETAILS)
             // These pages handle back themselves: the current index goes to the shared view model
             // instead of changing the page here.
-            2, 3, 4, 5, 6, 7, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19 -> {
+            AppConstant.SEARCH, AppConstant.INTEREST, AppConstant.PROFILE, AppConstant.POPULAR,
+            AppConstant.CONTACT, AppConstant.BOOK_DETAILS, AppConstant.PROFILE_SETTINGS,
+            AppConstant.FULL_BOOK, AppConstant.BOOKING, AppConstant.SUBSCRIPTION, AppConstant.HELP,
+            AppConstant.SUBSCRIPTION_HISTORY, AppConstant.PAYMENT, AppConstant.UPCOMING,
+            AppConstant.ORDERS, AppConstant.VIP, AppConstant.REFUND -> {
                 sharedViewModel?.hardwareBackPress?.value = binding.homePager.currentItem
             }
 
             else -> {
-                // Covers page 1 and any index above 19: step back one page, then move the tab only
+                // Covers the library page and any index above the refund page: step back one page, then move the tab only
                 // if the new page has one.
                 binding.homePager.currentItem = binding.homePager.currentItem - 1
                 if (binding.homePager.currentItem < 3) setTabPosition(binding.homePager.currentItem)
@@ -245,7 +250,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(
                             position: Int, isCloseClick: Boolean, imageBaseUrl: String, item: Book
                         ) {
                             dialog.dismiss()
-                            sharedViewModel?.bookDetails?.postValue(Triple(imageBaseUrl, item, 4))
+                            sharedViewModel?.bookDetails?.postValue(Triple(imageBaseUrl, item, AppConstant.PROFILE))
                         }
                     })
 
@@ -270,9 +275,9 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(
         }
 
         dialog.setOnDismissListener {
-            // On pages 4 and 12 the selected tab is left as is; on any other page the tab from
-            // before the sheet opened is selected again.
-            if (binding.homePager.currentItem != 4 && binding.homePager.currentItem != 12) {
+            // On the profile and subscription pages the selected tab is left as is; on any other
+            // page the tab from before the sheet opened is selected again.
+            if (binding.homePager.currentItem != AppConstant.PROFILE && binding.homePager.currentItem != AppConstant.SUBSCRIPTION) {
                 setTabPosition(lastSelectedTabPosition)
             }
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import com.solrovan.FragmentLibraryBinding
+import com.utils.AppConstant
 import com.jalriria.LibraryViewModel
 
 class LibraryFragment : BaseFragment<FragmentLibraryBinding, LibraryViewModel>(
@@ -15,9 +16,9 @@ class LibraryFragment : BaseFragment<FragmentLibraryBinding, LibraryViewModel>(
         super.onViewCreated(view, savedInstanceState)
         binding.tabSelector.setupWithViewPager(binding.vpBanner)
         sharedViewModel?.refreshDashboard?.observe(viewLifecycleOwner, Observer {
-            // Only a value of 1 reloads here; null and all other values are ignored, unlike
+            // Only LIBRARY reloads here; null and all other values are ignored, unlike
             // HomeFragment, which forwards any value.
-            if (it != null && it == 1)
+            if (it != null && it == AppConstant.LIBRARY)
                 viewModelInstance?.getDataAsPerFilter()
         })
     }

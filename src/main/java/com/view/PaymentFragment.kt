@@ -12,6 +12,7 @@ import com.alipay.sdk.app.PayTask
 import com.solrovan.FragmentPaymentBinding
 import com.model.ApiResponse
 import com.model.PayResult
+import com.utils.AppConstant
 import com.jalriria.PaymentViewModel
 
 class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentViewModel>(FragmentPaymentBinding::inflate, PaymentViewModel::class.java) {
@@ -64,10 +65,10 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentViewModel>(F
 
     override fun onDataObserved(data: Triple<Int, *, *>) {
         super.onDataObserved(data)
-        // Code 21 opens the policy screen, passing the title under the "title" extra that
+        // POLICY opens the policy screen, passing the title under the "title" extra that
         // PolicyActivity reads.
         when (data.first) {
-            21 -> {
+            AppConstant.POLICY -> {
                 val intent = Intent(context, PolicyActivity::class.java)
                 intent.putExtra("title", data.second as String)
                 startActivity(intent)

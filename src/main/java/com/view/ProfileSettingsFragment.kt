@@ -6,6 +6,7 @@ import android.view.View
 
 import com.R
 import com.solrovan.FragmentProfileSettingsBinding
+import com.utils.AppConstant
 import com.jalriria.ProfileSettingsViewModel
 
 class ProfileSettingsFragment :
@@ -19,16 +20,16 @@ class ProfileSettingsFragment :
 
         sharedViewModel?.profileSettings?.observe(viewLifecycleOwner) {
             viewModelInstance?.notifyUi(it)
-            // Only the value 4 asks the host for permissions. The cast requires HomeActivity as
-            // the host activity, otherwise it throws ClassCastException.
-            if (it == 4)
+            // Only a request from the profile screen asks the host for permissions. The cast
+            // requires HomeActivity as the host activity, otherwise it throws ClassCastException.
+            if (it == AppConstant.PROFILE)
                 (requireActivity() as HomeActivity).checkPermission()
         }
         sharedViewModel?.appPolicy?.observe(viewLifecycleOwner) {
             startActivity(Intent(requireActivity(), PolicyActivity::class.java).apply {
-                // Any value other than 21 falls back to the main_k_p title.
+                // Any value other than POLICY falls back to the main_k_p title.
                 when (it) {
-                    21 -> putExtra("title", getString(R.string.main_h_t_c))
+                    AppConstant.POLICY -> putExtra("title", getString(R.string.main_h_t_c))
                     else -> putExtra("title", getString(R.string.main_k_p))
                 }
             })

@@ -9,6 +9,7 @@ import com.R
 import com.solrovan.ActivitySignInBinding
 import com.solrovan.LayPolicyDialogBinding
 import com.listeners.OnHyperlinkClickListener
+import com.utils.AppConstant
 import com.jalriria.SignInViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -31,21 +32,21 @@ class SignInActivity : BaseActivity<ActivitySignInBinding, SignInViewModel>(
     override fun onDataObserved(data: Triple<Int, *, *>) {
         super.onDataObserved(data)
         when (data.first) {
-            0 -> {
+            AppConstant.HOME -> {
                 startActivity(Intent(this, HomeActivity::class.java))
                 finish()
             }
-            21 -> {
+            AppConstant.POLICY -> {
                 Intent(this, PolicyActivity::class.java).also {
-                    // data.second must be a String for code 21, or this cast throws.
+                    // data.second must be a String for POLICY, or this cast throws.
                     it.putExtra("title", data.second as String)
                     startActivity(it)
                 }
             }
-            1019 -> {
+            AppConstant.PERMISSION -> {
                 viewModelInstance?.checkSession(dataStoreInstance)
             }
-            1020 -> {
+            AppConstant.POLICY_POPUP -> {
                 // With the "no_policy_screen" extra, the policy dialog is skipped and the session
                 // is checked directly.
                 if (intent.hasExtra("no_policy_screen"))

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import com.R
 import com.solrovan.FragmentSubscriptionBinding
+import com.utils.AppConstant
 import com.jalriria.SubscriptionViewModel
 
 class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding, SubscriptionViewModel>(
@@ -48,7 +49,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding, Subscript
                 DialogInterface.BUTTON_POSITIVE -> {
                     // Confirming posts the refund request with the pair received from
                     // confirmationDialogObserver, passed on unchanged.
-                    sharedViewModel?.refund?.value = Triple(12, context?.getString(R.string.refund), pair)
+                    sharedViewModel?.refund?.value = Triple(AppConstant.SUBSCRIPTION, context?.getString(R.string.refund), pair)
                 }
                 DialogInterface.BUTTON_NEGATIVE -> dialog.cancel()
             }
@@ -56,7 +57,7 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding, Subscript
         builder.setNegativeButton(context?.getString(R.string.cancel)) { _, button ->
             when (button) {
                 DialogInterface.BUTTON_POSITIVE -> {
-                    sharedViewModel?.refund?.value = Triple(12, context?.getString(R.string.refund), pair)
+                    sharedViewModel?.refund?.value = Triple(AppConstant.SUBSCRIPTION, context?.getString(R.string.refund), pair)
                 }
                 DialogInterface.BUTTON_NEGATIVE -> dialog.cancel()
             }
