@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import com.BR
 import com.model.DialogData
 import com.session.DataStoreManager
 import com.utils.AppConstant
@@ -45,7 +46,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel>(
         // Scoped to this activity, so the same instance is returned after a configuration change.
         viewModel = ViewModelProvider(this)[mViewModelClass]
         // data binding variable for the view model
-        binding.setVariable(21, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         onNotifyData(viewModel = viewModel)
     }
 

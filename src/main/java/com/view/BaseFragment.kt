@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.BR
 import com.utils.AppConstant
 import com.utils.DialogUtils
 import com.utils.live_data_utils.EventObserver
@@ -54,7 +55,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(
             sharedViewModel = this@BaseFragment.sharedViewModel // Inject shared ViewModel
         }
         // data binding variable for the view model
-        binding.setVariable(21, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.lifecycleOwner = this
 
         onNotifyData(viewModel = viewModel)
