@@ -38,6 +38,7 @@ import com.baidu.mapapi.search.poi.PoiNearbySearchOption
 import com.baidu.mapapi.search.poi.PoiResult
 import com.baidu.mapapi.search.poi.PoiSearch
 import com.solrovan.ActivityMapBinding
+import com.utils.AppConstant
 import com.view.adapter.NormalAdapter
 import com.jalriria.MapViewModel
 
@@ -123,9 +124,9 @@ class MapActivity : BaseActivity<ActivityMapBinding, MapViewModel>(
      */
     private fun setUserMapCenter() {
         // 地图状态，包含缩放级别、中心点经纬度等信息
-        val msu = MapStatus.Builder().target(latLong).zoom(zoom).build()
+        val mapStatus = MapStatus.Builder().target(latLong).zoom(zoom).build()
         // 地图状态更新器
-        val mapStatusUpdate = MapStatusUpdateFactory.newMapStatus(msu)
+        val mapStatusUpdate = MapStatusUpdateFactory.newMapStatus(mapStatus)
         binding.viewMap.map.setMapStatus(mapStatusUpdate)
         // 默认居中定位的逻辑获取一个相应的位置
         initGeoCode(latLong!!)
@@ -167,9 +168,9 @@ class MapActivity : BaseActivity<ActivityMapBinding, MapViewModel>(
 
     private fun refreshNearBy(ll: LatLng) {
         if (mPoiSearch != null) {
-            // This reuses the existing PoiSearch and its listener, searching for "food" within 200
-            // meters of the geocoded point.
-            mPoiSearch!!.searchNearby(PoiNearbySearchOption().location(ll).keyword("food").radius(200))
+            // This reuses the existing PoiSearch and its listener, searching for "food" within
+            // SEARCH_RADIUS meters of the geocoded point.
+            mPoiSearch!!.searchNearby(PoiNearbySearchOption().location(ll).keyword("food").radius(AppConstant.SEARCH_RADIUS))
         }else poiSearch(ll)
     }
 
@@ -208,7 +209,7 @@ class MapActivity : BaseActivity<ActivityMapBinding, MapViewModel>(
         mPoiSearch!!.setOnGetPoiSearchResultListener(listener)
         // 查询结果会回调到上面的listener中
         mPoiSearch!!.searchNearby(
-            PoiNearbySearchOption().location(ll).keyword("food").radius(200).pageCapacity(20)
+            PoiNearbySearchOption().location(ll).keyword("food").radius(AppConstant.SEARCH_RADIUS).pageCapacity(AppConstant.PAGE_CAPACITY)
         )
     }
 
