@@ -90,7 +90,7 @@ class PopularViewModel(val app: Application) : BaseViewModel(app), BookListAdapt
                             imagePath = imagePath,
                             list = DataParser.parseMapList(list, Book::class.java),
                             isBookIconVisible = if (endPoint != "favBooks") true else null,
-                            isSwappableView = comeFrom == 0
+                            isSwipeableView = comeFrom == 0
                         )
                         // Selection counts are tracked only for lists opened with comeFrom 0.
                         if (comeFrom == 0) validateBottomView()

@@ -16,7 +16,7 @@ class BookListAdapter(val onBookListClickListener: OnBookListClickListener? = nu
     private var mList = ArrayList<Book>()
     private var imagePath = ""
     private var isBookIconVisible: Boolean? = null
-    private var isSwappableView = false
+    private var isSwipeableView = false
 
     interface OnBookListClickListener {
         fun onIconClick(isBookIconVisible: Boolean?, imagePath: String, book: Book)
@@ -28,7 +28,7 @@ class BookListAdapter(val onBookListClickListener: OnBookListClickListener? = nu
         imagePath: String,
         list: List<Book>,
         isBookIconVisible: Boolean? = null,
-        isSwappableView: Boolean = false
+        isSwipeableView: Boolean = false
     ) {
         this.imagePath = imagePath
         // Items are added to this adapter's own list, so removing a row leaves the passed list
@@ -36,7 +36,7 @@ class BookListAdapter(val onBookListClickListener: OnBookListClickListener? = nu
         mList.clear()
         mList.addAll(list)
         this.isBookIconVisible = isBookIconVisible
-        this.isSwappableView = isSwappableView
+        this.isSwipeableView = isSwipeableView
         notifyDataSetChanged()
     }
 
@@ -82,7 +82,7 @@ class BookListAdapter(val onBookListClickListener: OnBookListClickListener? = nu
     override fun getItemViewType(position: Int): Int {
         // Every row has the same type: 0 for the swipeable layout and 1 for the plain one,
         // switched only through updateList.
-        return if (isSwappableView) 0 else 1
+        return if (isSwipeableView) 0 else 1
     }
 
     override fun getItemCount() = mList.size

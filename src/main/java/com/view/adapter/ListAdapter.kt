@@ -18,7 +18,7 @@ class ListAdapter(
     /**
      * Starts at 0, so the first click also refreshes row 0.
      */
-    private var lastSelectedPositon = 0
+    private var lastSelectedPosition = 0
 
     interface OnItemClickListener {
         fun onItemClick(index: Int, item: ListData)
@@ -59,9 +59,9 @@ class ListAdapter(
                     // updateList already calls notifyDataSetChanged, so the two item refreshes
                     // below repeat part of that refresh.
                     updateList(index)
-                    notifyItemChanged(lastSelectedPositon)
+                    notifyItemChanged(lastSelectedPosition)
                     notifyItemChanged(index)
-                    lastSelectedPositon = index
+                    lastSelectedPosition = index
                 }
                 onItemClickListener.onItemClick(index, list[position])
             }
@@ -108,7 +108,7 @@ class ListAdapter(
     }
 
     /**
-     * Clears every flag but leaves lastSelectedPositon unchanged.
+     * Clears every flag but leaves lastSelectedPosition unchanged.
      */
     fun reset() {
         list.forEachIndexed { index, listData ->
