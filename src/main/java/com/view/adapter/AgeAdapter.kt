@@ -61,8 +61,8 @@ class AgeAdapter(val ageSelectionListener: AgeSelectionListener) :
         private fun selectionChange() {
             // Single selection: only the tapped row ends up selected and every other option is
             // cleared, so two ages are never marked at once.
-            mAgeOptions.forEachIndexed { i, j ->
-                j.isSelected = i == adapterPosition
+            mAgeOptions.forEachIndexed { index, option ->
+                option.isSelected = index == adapterPosition
             }
             ageSelectionListener.onAgeSelected(mAgeOptions[adapterPosition])
             // A full refresh is needed because the previously selected row, wherever it is, must

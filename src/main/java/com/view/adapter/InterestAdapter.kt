@@ -36,8 +36,8 @@ class InterestAdapter ( val onInterestSelectionListener: OnInterestSelectionList
     }
 
     fun resetInterestSelection() {
-        getInterest().forEachIndexed { _, j ->
-            j.is_selected = false
+        getInterest().forEachIndexed { _, item ->
+            item.is_selected = false
         }
         notifyDataSetChanged()
     }

@@ -29,10 +29,10 @@ class NormalAdapter(val onItemClick: OnItemClickListener) : RecyclerView.Adapter
         }
     }
 
-    fun updateList(dialogData: List<String>?) {
+    fun updateList(list: List<String>?) {
         // A null list is ignored, and the previous rows stay shown.
-        if (dialogData != null) {
-            this.mList = dialogData
+        if (list != null) {
+            this.mList = list
             notifyDataSetChanged()
         }
     }
