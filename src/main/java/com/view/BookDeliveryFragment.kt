@@ -23,8 +23,7 @@ class BookDeliveryFragment : BaseFragment<FragmentBookDeliveryBinding, BookDeliv
     private val startForResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
-                val intent = result.data
-                val address = intent?.getStringExtra("address")
+                val address = result.data?.getStringExtra("address")
                 if (address != null) {
                     viewModelInstance?.setAddress(address)
                 }
