@@ -91,7 +91,7 @@ class PopularViewModel(val app: Application) : BaseViewModel(app), BookListAdapt
                             imagePath = imagePath,
                             list = DataParser.parseMapList(list, Book::class.java),
                             isBookIconVisible = if (endPoint != "favBooks") true else null,
-                            isSwappableView = comeFrom == AppConstant.HOME
+                            isSwipeableView = comeFrom == AppConstant.HOME
                         )
                         // Selection counts are tracked only for lists opened from HOME.
                         if (comeFrom == AppConstant.HOME) validateBottomView()
