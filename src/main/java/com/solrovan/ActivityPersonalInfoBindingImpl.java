@@ -295,7 +295,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         boolean viewModelJavaLangObjectNull = false;
         com.jalriria.PersonalInfoViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsSimmerStart = null;
-        boolean viewModelIsSimmerStartGetValueJavaLangObjectNull = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSimmerStartGetValue = false;
         com.view.adapter.InterestAdapter viewModelMInterestAdapter = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
         java.lang.String viewModelNameGetValue = null;
@@ -382,9 +382,9 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isSimmerStart().getValue())
-                viewModelIsSimmerStartGetValueJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSimmerStartGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsSimmerStartGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSimmerStartGetValue);
                 if((dirtyFlags & 0x68L) != 0) {
-                    if(viewModelIsSimmerStartGetValueJavaLangObjectNull) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsSimmerStartGetValue) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -394,7 +394,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isSimmerStart().getValue()) ? View.VISIBLE : View.GONE
-                viewModelIsSimmerStartViewVISIBLEViewGONE = ((viewModelIsSimmerStartGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelIsSimmerStartViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsSimmerStartGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x70L) != 0) {
 

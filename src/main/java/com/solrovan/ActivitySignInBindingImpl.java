@@ -401,7 +401,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsProgressVisible = null;
         java.lang.String viewModelCountryCodeGetValue = null;
         com.view.adapter.SliderAdapter viewModelSlideAdapter = null;
-        boolean viewModelIsEnableSendTextJavaLangObjectNull = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableSendTextGetValue = false;
         int viewModelIsEnableSendTextViewVISIBLEViewINVISIBLE = 0;
         com.jalriria.SignInViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCountryCode = null;
@@ -409,11 +409,11 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelVerificationCode = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSendText = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelBannerItemPosition = null;
-        int viewModelBannerItemPositionGetValueInt1 = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelBannerItemPositionGetValue = 0;
         java.lang.Boolean viewModelIsEnableSendTextGetValue = null;
         java.lang.String viewModelSendTextGetValue = null;
-        boolean viewModelIsAgreeTermGetValueViewModelIsProgressVisibleGetValue = false;
-        java.lang.Boolean viewModelIsProgressVisibleGetValue1 = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsAgreeTermGetValue = false;
+        java.lang.Boolean viewModelIsProgressVisibleGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsAgreeTerm = null;
 
         // 0x3ff covers flags 0-9.
@@ -436,7 +436,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
                     // safeUnbox turns a null value into 0, so the pager then goes to position 0.
                     if (viewModelBannerItemPosition != null) {
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getBannerItemPosition().getValue())
-                        viewModelBannerItemPositionGetValueInt1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBannerItemPosition.getValue());
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelBannerItemPositionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBannerItemPosition.getValue());
                     }
             }
             if ((dirtyFlags & 0x302L) != 0) {
@@ -467,9 +467,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
                         viewModelCountryCodeGetValue = viewModelCountryCode.getValue();
                     }
             }
-            // viewModelIsEnableSendTextJavaLangObjectNull holds the unboxed value, not a null
-            // check. Null unboxes to false, which hides mboundView7 and makes mboundView5
-            // unclickable.
+            // Null unboxes to false, which hides mboundView7 and makes mboundView5 unclickable.
             if ((dirtyFlags & 0x308L) != 0) {
 
                     if (viewModel != null) {
@@ -486,9 +484,9 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isEnableSendText().getValue())
-                    viewModelIsEnableSendTextJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEnableSendTextGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableSendTextGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEnableSendTextGetValue);
                 if((dirtyFlags & 0x308L) != 0) {
-                    if(viewModelIsEnableSendTextJavaLangObjectNull) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableSendTextGetValue) {
                             dirtyFlags |= 0x800L;
                     }
                     else {
@@ -498,7 +496,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
 
 
                     // the send icon is only shown while sending is enabled
-                    viewModelIsEnableSendTextViewVISIBLEViewINVISIBLE = ((viewModelIsEnableSendTextJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    viewModelIsEnableSendTextViewVISIBLEViewINVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableSendTextGetValue) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             }
             if ((dirtyFlags & 0x310L) != 0) {
 
@@ -534,11 +532,10 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
 
                     if (viewModelIsProgressVisible != null) {
                         // read viewModel.isProgressVisible().getValue()
-                        viewModelIsProgressVisibleGetValue1 = viewModelIsProgressVisible.getValue();
+                        viewModelIsProgressVisibleGetValue = viewModelIsProgressVisible.getValue();
                     }
             }
-            // Despite its name, this boolean holds only isAgreeTerm's value. A null value unboxes
-            // to false.
+            // A null isAgreeTerm value unboxes to false.
             if ((dirtyFlags & 0x340L) != 0) {
 
                     if (viewModel != null) {
@@ -550,7 +547,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isAgreeTerm().getValue())
-                    viewModelIsAgreeTermGetValueViewModelIsProgressVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsAgreeTerm != null ? viewModelIsAgreeTerm.getValue() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsAgreeTermGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsAgreeTerm != null ? viewModelIsAgreeTerm.getValue() : null);
             }
             if ((dirtyFlags & 0x380L) != 0) {
 
@@ -570,7 +567,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         // The Boolean is passed as is, null included.
         if ((dirtyFlags & 0x320L) != 0) {
 
-            this.mboundView01.setIsVisible(viewModelIsProgressVisibleGetValue1);
+            this.mboundView01.setIsVisible(viewModelIsProgressVisibleGetValue);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
@@ -594,7 +591,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
 
             // The third argument sets clickability, so the send row ignores taps while sending is
             // disabled.
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView5, mCallback11, viewModelIsEnableSendTextJavaLangObjectNull);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView5, mCallback11, androidxDatabindingViewDataBindingSafeUnboxViewModelIsEnableSendTextGetValue);
             this.mboundView7.setVisibility(viewModelIsEnableSendTextViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x310L) != 0) {
@@ -603,7 +600,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, viewModelIsAgreeTermGetValueViewModelIsProgressVisibleGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxViewModelIsAgreeTermGetValue);
         }
         // The terms text also takes the model, but like the adapter it is redone only on flag 8 or
         // 9.
@@ -614,7 +611,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            com.AppBindingKt.setVisibleItemPosition(this.pager, viewModelBannerItemPositionGetValueInt1);
+            com.AppBindingKt.setVisibleItemPosition(this.pager, androidxDatabindingViewDataBindingSafeUnboxViewModelBannerItemPositionGetValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 

@@ -433,7 +433,7 @@ public class FragmentBookDeliveryBindingImpl extends FragmentBookDeliveryBinding
         boolean viewModelTimeEvening = false;
         boolean viewModelTimeMorning = false;
         boolean viewModelTimeNoon = false;
-        boolean viewModelIsAddressUiBoxed = false;
+        boolean viewModelIsAddressUiUnboxed = false;
         int txtEveningTextColor = 0;
         int txtMorningTextColor = 0;
         int tvNoonTextColor = 0;
@@ -586,10 +586,10 @@ public class FragmentBookDeliveryBindingImpl extends FragmentBookDeliveryBinding
                     }
 
 
-                    // read BOX(viewModel.isAddressUi.getValue())
-                    viewModelIsAddressUiBoxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsAddressUiGet);
+                    // read safeUnbox(viewModel.isAddressUi.getValue())
+                    viewModelIsAddressUiUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsAddressUiGet);
                 if((dirtyFlags & 0x640L) != 0) {
-                    if(viewModelIsAddressUiBoxed) {
+                    if(viewModelIsAddressUiUnboxed) {
                             dirtyFlags |= 0x10000L;
                             dirtyFlags |= 0x40000L;
                             dirtyFlags |= 0x1000000L;
@@ -602,15 +602,15 @@ public class FragmentBookDeliveryBindingImpl extends FragmentBookDeliveryBinding
                 }
 
 
-                    // read BOX(viewModel.isAddressUi.getValue()) ? @string/update : @string/next
-                    btSubmitText = ((viewModelIsAddressUiBoxed) ? (btSubmit.getResources().getString(R.string.update)) : (btSubmit.getResources().getString(R.string.next)));
+                    // read safeUnbox(viewModel.isAddressUi.getValue()) ? @string/update : @string/next
+                    btSubmitText = ((viewModelIsAddressUiUnboxed) ? (btSubmit.getResources().getString(R.string.update)) : (btSubmit.getResources().getString(R.string.next)));
                     // safeUnbox turns a null Boolean into false, so a missing value gives the
                     // booking state: "next" on the button, tvFirst visible and the book_delivery
                     // title. A true value hides tvFirst with INVISIBLE, which keeps its space in
                     // the layout.
-                    tvFirstVisibility = ((viewModelIsAddressUiBoxed) ? (View.INVISIBLE) : (View.VISIBLE));
-                    // read BOX(viewModel.isAddressUi.getValue()) ? @string/my_address : @string/book_delivery
-                    layToolTitle = ((viewModelIsAddressUiBoxed) ? (getRoot().getResources().getString(R.string.my_address)) : (getRoot().getResources().getString(R.string.book_delivery)));
+                    tvFirstVisibility = ((viewModelIsAddressUiUnboxed) ? (View.INVISIBLE) : (View.VISIBLE));
+                    // read safeUnbox(viewModel.isAddressUi.getValue()) ? @string/my_address : @string/book_delivery
+                    layToolTitle = ((viewModelIsAddressUiUnboxed) ? (getRoot().getResources().getString(R.string.my_address)) : (getRoot().getResources().getString(R.string.book_delivery)));
             }
             if ((dirtyFlags & 0x680L) != 0) {
 

@@ -276,7 +276,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsHomeSelected = null;
         boolean viewModelIsHomeSelectedGetValue = false;
         int viewModelIsHomeSelectedViewVISIBLEViewGONE = 0;
-        int viewModelBannerItemPositionJavaLangObjectNull = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelBannerItemPositionGetValue = 0;
         boolean viewModelIsProgressVisibleSafeUnbox = false;
         int viewModelIsProgressVisibleViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelBannerItemPosition = null;
@@ -316,7 +316,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
 
                     if (viewModelBannerItemPosition != null) {
                         // read viewModel.bannerItemPosition.getValue()
-                        viewModelBannerItemPositionJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBannerItemPosition.getValue());
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelBannerItemPositionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBannerItemPosition.getValue());
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -494,7 +494,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            com.AppBindingKt.setVisibleItemPosition(this.vpBanner, viewModelBannerItemPositionJavaLangObjectNull);
+            com.AppBindingKt.setVisibleItemPosition(this.vpBanner, androidxDatabindingViewDataBindingSafeUnboxViewModelBannerItemPositionGetValue);
         }
         // Included bindings run after this binding has pushed their variables above, so they see
         // the current values.

@@ -232,12 +232,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         }
         java.lang.String viewModelName = null;
         int viewModelIsReadBooksVisibleViewVISIBLEViewGONE = 0;
-        boolean viewModelIsProgressVisibleSafeUnboxViewModelIsProgressVisibleGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName1 = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsReadBooksVisible = null;
-        boolean viewModelIsReadBooksVisibleSafeUnboxViewModelIsReadBooksVisibleGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsReadBooksVisibleGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsProgressVisible = null;
-        int viewModelIsProfileImageResourceSafeUnboxViewModelIsProfileImageResourceGetValue = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelIsProfileImageResourceGetValue = 0;
         int viewModelIsProgressVisibleViewVISIBLEViewGONE = 0;
         BooksAdapter viewModelGetMBooksAdapter = null;
         com.jalriria.ProfileFraViewModel viewModel = mViewModel;
@@ -258,15 +258,15 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
                 if (viewModelIsProgressVisible != null) {
                     // read viewModel.isProgressVisible().getValue()
-                    viewModelIsProgressVisibleSafeUnboxViewModelIsProgressVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProgressVisible.getValue());
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProgressVisible.getValue());
                 }
-                if(viewModelIsProgressVisibleSafeUnboxViewModelIsProgressVisibleGetValue) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
                         dirtyFlags |= 0x200L;
                 }
-                if(viewModelIsProgressVisibleSafeUnboxViewModelIsProgressVisibleGetValue) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue) {
                     viewModelIsProgressVisibleViewVISIBLEViewGONE = android.view.View.VISIBLE;
                 }
                 else {
@@ -282,15 +282,15 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
                 if (viewModelIsReadBooksVisible != null) {
                     // read viewModel.isReadBooksVisible().getValue()
-                    viewModelIsReadBooksVisibleSafeUnboxViewModelIsReadBooksVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsReadBooksVisible.getValue());
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsReadBooksVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsReadBooksVisible.getValue());
                 }
-                if(viewModelIsReadBooksVisibleSafeUnboxViewModelIsReadBooksVisibleGetValue) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsReadBooksVisibleGetValue) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
                         dirtyFlags |= 0x80L;
                 }
-                if(viewModelIsReadBooksVisibleSafeUnboxViewModelIsReadBooksVisibleGetValue) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsReadBooksVisibleGetValue) {
                     viewModelIsReadBooksVisibleViewVISIBLEViewGONE = android.view.View.VISIBLE;
                 }
                 else {
@@ -306,7 +306,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
                 if (viewModelIsProfileImageResource != null) {
                     // read viewModel.isProfileImageResource().getValue()
-                    viewModelIsProfileImageResourceSafeUnboxViewModelIsProfileImageResourceGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProfileImageResource.getValue());
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsProfileImageResourceGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProfileImageResource.getValue());
                 }
             }
             // The adapter is a plain getter, not LiveData, so it is re-read only on full
@@ -340,7 +340,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             this.tvOrder.setOnClickListener(mCallback31);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            AppBindingKt.setImageResource(this.imgProfile, viewModelIsProfileImageResourceSafeUnboxViewModelIsProfileImageResourceGetValue);
+            AppBindingKt.setImageResource(this.imgProfile, androidxDatabindingViewDataBindingSafeUnboxViewModelIsProfileImageResourceGetValue);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // The toolbar binding receives the same view model instance, including null.
@@ -351,7 +351,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             this.mboundView71.getRoot().setVisibility(viewModelIsReadBooksVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            AppBindingKt.setSimmerStatus(this.shimmerViewContainer, viewModelIsProgressVisibleSafeUnboxViewModelIsProgressVisibleGetValue);
+            AppBindingKt.setSimmerStatus(this.shimmerViewContainer, androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue);
             this.shimmerViewContainer.setVisibility(viewModelIsProgressVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x70L) != 0) {

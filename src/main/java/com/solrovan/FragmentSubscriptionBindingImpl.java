@@ -225,7 +225,7 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
         com.jalriria.SubscriptionViewModel viewModel = mViewModel;
         java.lang.String viewModelEmptyListMessageGetValue = null;
         boolean viewModelIsProgressVisibleGetValueNot = false;
-        boolean viewModelIsProgressVisibleGetValueNotI = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue = false;
         int viewModelEmptyListMessageGetValueNullViewGONEViewVI = 0;
         int rvListVisibility = 0;
 
@@ -248,11 +248,11 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
                         viewModelIsProgressVisibleGetValue = viewModelIsProgressVisible.getValue();
                     }
                     // read ViewModel.isProgressVisible.getValue()
-                    viewModelIsProgressVisibleGetValueNotI = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProgressVisibleGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProgressVisibleGetValue);
                 // safeUnbox turned a null value into false, so an unset LiveData hides the
                 // shimmer.
                 if((dirtyFlags & 0x19L) != 0) {
-                    if(viewModelIsProgressVisibleGetValueNotI) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
@@ -260,7 +260,7 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
                     }
                 }
                 // read ViewModel.isProgressVisible.getValue() ? View.VISIBLE : View.GONE
-                viewModelIsProgressVisibleViewVISIBLEViewGONE = viewModelIsProgressVisibleGetValueNotI ? View.VISIBLE : View.GONE;
+                viewModelIsProgressVisibleViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x18L) != 0) {
 
@@ -319,9 +319,9 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
                     viewModelIsProgressVisibleGetValue = viewModelIsProgressVisible.getValue();
                 }
                 // read ViewModel.isProgressVisible.getValue()
-                viewModelIsProgressVisibleGetValueNotI = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProgressVisibleGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProgressVisibleGetValue);
             if((dirtyFlags & 0x19L) != 0) {
-                if(viewModelIsProgressVisibleGetValueNotI) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -329,7 +329,7 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
                 }
             }
                 // read !ViewModel.isProgressVisible.getValue()
-                viewModelIsProgressVisibleGetValueNot = !viewModelIsProgressVisibleGetValueNotI;
+                viewModelIsProgressVisibleGetValueNot = !androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue;
         }
         if ((dirtyFlags & 0x1bL) != 0) {
 
