@@ -309,28 +309,28 @@ public class FragmentBookDetailsBindingImpl extends FragmentBookDetailsBinding i
         }
         java.lang.String viewModelSelectedBookDetailsTitle = null;
         BannerAdapter viewModelMBookDetailsSlideAdapter = null;
-        java.lang.Boolean viewModelIsFavoritesBollean = null;
+        java.lang.Boolean viewModelIsFavoritesGetValue = null;
         java.lang.String viewModelSelectedBookDetailsInventor = null;
-        java.lang.Boolean viewModelIsProgressVisibleBoolea = null;
-        java.lang.Boolean viewModelIsWantToBecomeMemberBoo = null;
+        java.lang.Boolean viewModelIsProgressVisibleGetValue = null;
+        java.lang.Boolean viewModelIsWantToBecomeMemberGetValue = null;
         float viewModelSelectedBookDetailsRating = 0f;
-        boolean viewModelIsFavoritesBollean1 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsFavoritesGetValue = false;
         int viewModelIsWantToBecomeMemberVisibility = 0;
-        boolean viewModelIsWantToBecomeMemberBoo1 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsWantToBecomeMemberGetValue = false;
         com.model.Book viewModelSelectedBookDetails = null;
-        int viewModelIsProgressVisibleBoolean1GoneViewVi1 = 0;
-        int viewModelIsProgressVisibleBoolean1GoneViewVi2 = 0;
+        int viewModelIsProgressVisibleViewGONEViewVISIBLE = 0;
+        int viewModelIsProgressVisibleViewVISIBLEViewGONE = 0;
         java.lang.String viewModelSelectedBookDetailsIllust = null;
         java.lang.String viewModelSelectedBookDetailsPublisher = null;
         BooksAdapter viewModelMBookDetailsAuthorSeriesAdapter = null;
-        java.lang.Boolean viewModelIsRelativeBookActiveBo = null;
-        boolean viewModelIsRelativeBookActiveBoo = false;
-        android.graphics.drawable.Drawable viewModelIsFavoritesBolleanViewHea = null;
+        java.lang.Boolean viewModelIsRelativeBookActiveGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsRelativeBookActiveGetValue = false;
+        android.graphics.drawable.Drawable viewModelIsFavoritesBtHeartAndroidDrawableIcHeartFilledBtHeartAndroidDrawableIcWHeart = null;
         java.lang.String viewModelSelectedBookDetailsAuthor = null;
         int viewModelIsRelativeBookActiveVisibility = 0;
         com.jalriria.BookDetailsFraViewModel viewModel = mViewModel;
         boolean viewModelSelectedBookDetailsRatingIsZero = false;
-        boolean viewModelIsProgressVisibleBoolean = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue = false;
         java.lang.String viewModelSelectedBookDetailsDescrip = null;
         androidx.lifecycle.MutableLiveData<com.model.Book> viewModelSelectedBookDetails1 = null;
         int ratingVisibility = 0;
@@ -340,7 +340,7 @@ public class FragmentBookDetailsBindingImpl extends FragmentBookDetailsBinding i
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsFavorites = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsWantToBecomeMember = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsRelativeBookActive = null;
-        java.lang.String viewModelIsWantToBecomeMemberBooT = null;
+        java.lang.String viewModelIsWantToBecomeMemberBtMemberAndroidStringBecomeAMemberBtMemberAndroidStringBooking = null;
         java.lang.String viewModelSelectedBookDetailsEducationC = null;
 
         // 0x7f covers the bits 0x1 through 0x40. When only the branch bits from 0x80 up are set,
@@ -415,14 +415,14 @@ public class FragmentBookDetailsBindingImpl extends FragmentBookDetailsBinding i
 
                 if (viewModelIsProgressVisible1 != null) {
                     // read viewModel.isProgressVisible.getValue()
-                    viewModelIsProgressVisibleBoolea = viewModelIsProgressVisible1.getValue();
+                    viewModelIsProgressVisibleGetValue = viewModelIsProgressVisible1.getValue();
                 }
 
 
                 // read safeUnbox(viewModel.isProgressVisible.getValue())
-                viewModelIsProgressVisibleBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProgressVisibleBoolea);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProgressVisibleGetValue);
                 if ((dirtyFlags & 0x62L) != 0) {
-                    if(viewModelIsProgressVisibleBoolean) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue) {
                             dirtyFlags |= 0x400L;
                             dirtyFlags |= 0x40000L;
                     }
@@ -433,13 +433,13 @@ public class FragmentBookDetailsBindingImpl extends FragmentBookDetailsBinding i
                 }
                 // The two values are always opposite. For example, when loading is true the
                 // content (mboundView1) is GONE and the shimmer root is VISIBLE.
-                if(viewModelIsProgressVisibleBoolean) {
-                        viewModelIsProgressVisibleBoolean1GoneViewVi1 = View.GONE;
-                        viewModelIsProgressVisibleBoolean1GoneViewVi2 = View.VISIBLE;
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue) {
+                        viewModelIsProgressVisibleViewGONEViewVISIBLE = View.GONE;
+                        viewModelIsProgressVisibleViewVISIBLEViewGONE = View.VISIBLE;
                 }
                 else {
-                        viewModelIsProgressVisibleBoolean1GoneViewVi1 = View.VISIBLE;
-                        viewModelIsProgressVisibleBoolean1GoneViewVi2 = View.GONE;
+                        viewModelIsProgressVisibleViewGONEViewVISIBLE = View.VISIBLE;
+                        viewModelIsProgressVisibleViewVISIBLEViewGONE = View.GONE;
                 }
             }
 
@@ -455,14 +455,14 @@ public class FragmentBookDetailsBindingImpl extends FragmentBookDetailsBinding i
 
                 if (viewModelIsFavorites != null) {
                     // read viewModel.isFavorites.getValue()
-                    viewModelIsFavoritesBollean = viewModelIsFavorites.getValue();
+                    viewModelIsFavoritesGetValue = viewModelIsFavorites.getValue();
                 }
 
 
                 // read safeUnbox(viewModel.isFavorites.getValue())
-                viewModelIsFavoritesBollean1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsFavoritesBollean);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsFavoritesGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsFavoritesGetValue);
                 if ((dirtyFlags & 0x64L) != 0) {
-                    if(viewModelIsFavoritesBollean1) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsFavoritesGetValue) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -470,13 +470,13 @@ public class FragmentBookDetailsBindingImpl extends FragmentBookDetailsBinding i
                     }
                 }
 
-                if(viewModelIsFavoritesBollean1) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsFavoritesGetValue) {
                     // The drawable is resolved with btHeart's context, so it follows that view's
                     // theme.
-                    viewModelIsFavoritesBolleanViewHea = AppCompatResources.getDrawable(btHeart.getContext(), com.R.drawable.ic_heart_filled);
+                    viewModelIsFavoritesBtHeartAndroidDrawableIcHeartFilledBtHeartAndroidDrawableIcWHeart = AppCompatResources.getDrawable(btHeart.getContext(), com.R.drawable.ic_heart_filled);
                 }
                 else {
-                    viewModelIsFavoritesBolleanViewHea = AppCompatResources.getDrawable(btHeart.getContext(), com.R.drawable.ic_w_heart);
+                    viewModelIsFavoritesBtHeartAndroidDrawableIcHeartFilledBtHeartAndroidDrawableIcWHeart = AppCompatResources.getDrawable(btHeart.getContext(), com.R.drawable.ic_w_heart);
                 }
             }
 
@@ -492,14 +492,14 @@ public class FragmentBookDetailsBindingImpl extends FragmentBookDetailsBinding i
 
                 if (viewModelIsWantToBecomeMember != null) {
                     // read viewModel.isWantToBecomeMember.getValue()
-                    viewModelIsWantToBecomeMemberBoo = viewModelIsWantToBecomeMember.getValue();
+                    viewModelIsWantToBecomeMemberGetValue = viewModelIsWantToBecomeMember.getValue();
                 }
 
 
                 // read safeUnbox(viewModel.isWantToBecomeMember.getValue())
-                viewModelIsWantToBecomeMemberBoo1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsWantToBecomeMemberBoo);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsWantToBecomeMemberGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsWantToBecomeMemberGetValue);
                 if ((dirtyFlags & 0x68L) != 0) {
-                    if(viewModelIsWantToBecomeMemberBoo1) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsWantToBecomeMemberGetValue) {
                             dirtyFlags |= 0x4000L;
                             dirtyFlags |= 0x10000L;
                     }
@@ -508,12 +508,12 @@ public class FragmentBookDetailsBindingImpl extends FragmentBookDetailsBinding i
                             dirtyFlags |= 0x8000L;
                     }
                 }
-                if(viewModelIsWantToBecomeMemberBoo1) {
-                    viewModelIsWantToBecomeMemberBooT = btMember.getResources().getString(R.string.become_a_member);
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsWantToBecomeMemberGetValue) {
+                    viewModelIsWantToBecomeMemberBtMemberAndroidStringBecomeAMemberBtMemberAndroidStringBooking = btMember.getResources().getString(R.string.become_a_member);
                     viewModelIsWantToBecomeMemberVisibility = View.VISIBLE;
                 }
                 else {
-                    viewModelIsWantToBecomeMemberBooT = btMember.getResources().getString(R.string.booking);
+                    viewModelIsWantToBecomeMemberBtMemberAndroidStringBecomeAMemberBtMemberAndroidStringBooking = btMember.getResources().getString(R.string.booking);
                     viewModelIsWantToBecomeMemberVisibility = View.GONE;
                 }
             }
@@ -530,21 +530,21 @@ public class FragmentBookDetailsBindingImpl extends FragmentBookDetailsBinding i
 
                 if (viewModelIsRelativeBookActive != null) {
                     // read viewModel.isRelativeBookActive.getValue()
-                    viewModelIsRelativeBookActiveBo = viewModelIsRelativeBookActive.getValue();
+                    viewModelIsRelativeBookActiveGetValue = viewModelIsRelativeBookActive.getValue();
                 }
 
 
                 // read safeUnbox(viewModel.isRelativeBookActive.getValue())
-                viewModelIsRelativeBookActiveBoo = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsRelativeBookActiveBo);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsRelativeBookActiveGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsRelativeBookActiveGetValue);
                 if ((dirtyFlags & 0x70L) != 0) {
-                    if(viewModelIsRelativeBookActiveBoo) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsRelativeBookActiveGetValue) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
                             dirtyFlags |= 0x800L;
                     }
                 }
-                if(viewModelIsRelativeBookActiveBoo) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsRelativeBookActiveGetValue) {
                     viewModelIsRelativeBookActiveVisibility = View.VISIBLE;
                 }
                 else {
@@ -572,21 +572,21 @@ public class FragmentBookDetailsBindingImpl extends FragmentBookDetailsBinding i
             this.mboundView151.setTitle(getRoot().getResources().getString(R.string.author_series));
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.btHeart, viewModelIsFavoritesBolleanViewHea);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.btHeart, viewModelIsFavoritesBtHeartAndroidDrawableIcHeartFilledBtHeartAndroidDrawableIcWHeart);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btMember, viewModelIsWantToBecomeMemberBooT);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btMember, viewModelIsWantToBecomeMemberBtMemberAndroidStringBecomeAMemberBtMemberAndroidStringBooking);
             this.btMember.setVisibility(viewModelIsWantToBecomeMemberVisibility);
             // The boxed value is passed as is, so the included layout can receive null rather than
             // false.
-            this.mboundView01.setIsButtonVisible(viewModelIsWantToBecomeMemberBoo);
+            this.mboundView01.setIsButtonVisible(viewModelIsWantToBecomeMemberGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            this.mboundView01.getRoot().setVisibility(viewModelIsProgressVisibleBoolean1GoneViewVi2);
+            this.mboundView01.getRoot().setVisibility(viewModelIsProgressVisibleViewVISIBLEViewGONE);
             // The raw Boolean goes to the shimmer, while visibility uses the unboxed value. With
             // null, the shimmer root is GONE and the shimmer flag is null.
-            this.mboundView01.setIsShimmerStart(viewModelIsProgressVisibleBoolea);
-            this.mboundView1.setVisibility(viewModelIsProgressVisibleBoolean1GoneViewVi1);
+            this.mboundView01.setIsShimmerStart(viewModelIsProgressVisibleGetValue);
+            this.mboundView1.setVisibility(viewModelIsProgressVisibleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelSelectedBookDetailsPublisher);

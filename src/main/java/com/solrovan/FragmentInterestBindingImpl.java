@@ -183,16 +183,16 @@ public class FragmentInterestBindingImpl extends FragmentInterestBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelIsUpdateVisibleValueBtNextAndroidStringUpdateViewModelIsUpdateVisibleValueBtNextAndroidStringNext = null;
+        java.lang.String viewModelIsUpdateVisibleBtNextAndroidStringUpdateBtNextAndroidStringNext = null;
         com.view.adapter.InterestAdapter viewModelMInterestAdapter = null;
         int viewModelIsProgressVisibleViewINVISIBLEViewVISIBLE = 0;
         int viewModelIsProgressVisibleViewVISIBLEViewGONE = 0;
-        int viewModelIsProgressVisibleViewGONEViewVISIBLE4View8View0 = 0;
+        int viewModelIsProgressVisibleViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsUpdateVisible = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsProgressVisible = null;
-        boolean viewModelIsUpdateVisibleValueBoolean = false;
-        boolean ViewModelIsProgressVisibleIsProgressVisible = false;
-        java.lang.Boolean viewModelIsProgressVisibleIsProgressVisible1 = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsUpdateVisibleGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue = false;
+        java.lang.Boolean viewModelIsProgressVisibleGetValue = null;
         com.jalriria.IntFraViewModel viewModel = mViewModel;
 
         // 0x1b is the union of 0x19 and 0x1a. Only those paths read LiveData, and 0x18 lies inside
@@ -212,11 +212,11 @@ public class FragmentInterestBindingImpl extends FragmentInterestBinding impleme
 
                 if (viewModelIsUpdateVisible != null) {
                     // read viewModel.isUpdateVisible.getValue()
-                    viewModelIsUpdateVisibleValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsUpdateVisible.getValue());
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsUpdateVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsUpdateVisible.getValue());
                 }
             // Bits 0x800 and 0x1000 only mark which branch was taken; they are never stored back.
             if((dirtyFlags & 0x19L) != 0) {
-                if(viewModelIsUpdateVisibleValueBoolean) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsUpdateVisibleGetValue) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -225,7 +225,7 @@ public class FragmentInterestBindingImpl extends FragmentInterestBinding impleme
             }
                 // A null or absent value unboxes to false, so the button reads "next" until
                 // isUpdateVisible is true.
-                viewModelIsUpdateVisibleValueBtNextAndroidStringUpdateViewModelIsUpdateVisibleValueBtNextAndroidStringNext = ((viewModelIsUpdateVisibleValueBoolean) ? (btNext.getResources().getString(R.string.update)) : (btNext.getResources().getString(R.string.next)));
+                viewModelIsUpdateVisibleBtNextAndroidStringUpdateBtNextAndroidStringNext = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsUpdateVisibleGetValue) ? (btNext.getResources().getString(R.string.update)) : (btNext.getResources().getString(R.string.next)));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -239,14 +239,14 @@ public class FragmentInterestBindingImpl extends FragmentInterestBinding impleme
 
                 if (viewModelIsProgressVisible != null) {
                     // read viewModel.isProgressVisible.getValue()
-                    viewModelIsProgressVisibleIsProgressVisible1 = viewModelIsProgressVisible.getValue();
+                    viewModelIsProgressVisibleGetValue = viewModelIsProgressVisible.getValue();
                 }
 
 
                 // read safeUnbox(viewModel.isProgressVisible.getValue())
-                ViewModelIsProgressVisibleIsProgressVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProgressVisibleIsProgressVisible1);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProgressVisibleGetValue);
             if((dirtyFlags & 0x1aL) != 0) {
-                if(ViewModelIsProgressVisibleIsProgressVisible) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue) {
                         dirtyFlags |= 0x40L;
                         dirtyFlags |= 0x100L;
                         dirtyFlags |= 0x400L;
@@ -259,9 +259,9 @@ public class FragmentInterestBindingImpl extends FragmentInterestBinding impleme
             }
                 // Example: progress true gives button INVISIBLE, shimmer VISIBLE, list GONE; false
                 // gives VISIBLE, GONE, VISIBLE.
-                viewModelIsProgressVisibleViewINVISIBLEViewVISIBLE = ((ViewModelIsProgressVisibleIsProgressVisible) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
-                viewModelIsProgressVisibleViewVISIBLEViewGONE = ((ViewModelIsProgressVisibleIsProgressVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                viewModelIsProgressVisibleViewGONEViewVISIBLE4View8View0 = ((ViewModelIsProgressVisibleIsProgressVisible) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                viewModelIsProgressVisibleViewINVISIBLEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                viewModelIsProgressVisibleViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelIsProgressVisibleViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x18L) != 0) {
 
@@ -281,15 +281,15 @@ public class FragmentInterestBindingImpl extends FragmentInterestBinding impleme
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btNext, viewModelIsUpdateVisibleValueBtNextAndroidStringUpdateViewModelIsUpdateVisibleValueBtNextAndroidStringNext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btNext, viewModelIsUpdateVisibleBtNextAndroidStringUpdateBtNextAndroidStringNext);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             this.btNext.setVisibility(viewModelIsProgressVisibleViewINVISIBLEViewVISIBLE);
             this.mboundView11.getRoot().setVisibility(viewModelIsProgressVisibleViewVISIBLEViewGONE);
             // Receives the boxed value, which may be null when the LiveData or viewModel is null.
-            this.mboundView11.setIsShimmerStart(viewModelIsProgressVisibleIsProgressVisible1);
-            this.mboundView2.setVisibility(viewModelIsProgressVisibleViewGONEViewVISIBLE4View8View0);
+            this.mboundView11.setIsShimmerStart(viewModelIsProgressVisibleGetValue);
+            this.mboundView2.setVisibility(viewModelIsProgressVisibleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

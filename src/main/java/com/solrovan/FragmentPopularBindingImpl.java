@@ -291,7 +291,7 @@ public class FragmentPopularBindingImpl extends com.solrovan.FragmentPopularBind
         }
         java.lang.Boolean viewModelIsProgressVisibleGetValue = null;
         java.lang.Boolean viewModelIsSelectAllGetValue = null;
-        java.lang.String stringBuilderGAppResourcesGetStringRSstringBookAppResourcesGetStringRSstringCloseB = null;
+        java.lang.String selectedBooksCountText = null;
         com.jalriria.PopularViewModel viewModel = mViewModel;
         java.lang.String booksCanSelect = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelBooksCanSelect = null;
@@ -299,24 +299,24 @@ public class FragmentPopularBindingImpl extends com.solrovan.FragmentPopularBind
         java.lang.String viewModelTitleTextGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSelectedBooksCounts = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmptyListMessage = null;
-        java.lang.String viewModelEmptyListMessage1 = null;
-        int viewModelIsProgressVisibleGetValueJavaLangBooleanFalseBooleanViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValueViewModelIsProgressVisibleViewVISIBLEViewGONE = 0;
-        int viewModelIsProgressVisibleGetValueJavaLangBooleanFalseBooleanViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValueViewModelIsProgressVisibleViewVISIBLEViewGONE1 = 0;
-        boolean viewModelIsProgressVisibleGetValueJavaLangBooleanFalseBooleanViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue = false;
+        java.lang.String viewModelEmptyListMessageGetValue = null;
+        int viewModelIsProgressVisibleViewGONEViewVISIBLE = 0;
+        int viewModelIsProgressVisibleViewVISIBLEViewGONE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue = false;
         java.lang.Integer viewModelSelectedBooksCountsGetValue = null;
         java.lang.String booksStringBuilder = null;
-        int viewModelEmptyListMessageGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelEmptyListMessageGetValueViewModelEmptyListMessageViewVISIBLEViewGONE = 0;
-        boolean viewModelEmptyListMessageGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelEmptyListMessageGetValue = false;
-        boolean viewModelIsSelectAllGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelIsSelectAllGetValue = false;
-        android.graphics.drawable.Drawable viewModelIsSelectAllGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelIsSelectAllGetValueImgCheckAndroidDrawableIcBaselineCheckBoxImgCheckAndroidDrawableIcCheckBoxOutline = null;
+        int viewModelEmptyListMessageJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        boolean viewModelEmptyListMessageJavaLangObjectNull = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelectAllGetValue = false;
+        android.graphics.drawable.Drawable viewModelIsSelectAllImgCheckAndroidDrawableIcBaselineCheckBoxImgCheckAndroidDrawableIcCheckBoxOutline = null;
         java.lang.Integer booksCanSelectGetValue = null;
-        int viewModelIsBottomCardVisibleGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelIsBottomCardVisibleGetValueCardBottomAndroidViewVISIBLEViewGONE = 0;
+        int viewModelIsBottomCardVisibleViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsSelectAll = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitleText = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsBottomCardVisible = null;
         java.lang.Boolean viewModelIsBottomCardVisibleGetValue = null;
         com.view.adapter.BookListAdapter viewModelBookAdapter1 = null;
-        boolean viewModelIsBottomCardVisibleGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelIsBottomCardVisibleGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsBottomCardVisibleGetValue = false;
 
         // 0x7b7 covers every bit that needs viewModel values: 0x1, 0x2, 0x4, 0x10, 0x20, 0x80,
         // 0x100, 0x200 and 0x400. It leaves out 0x8 and 0x40, which are the included bindings,
@@ -356,7 +356,7 @@ public class FragmentPopularBindingImpl extends com.solrovan.FragmentPopularBind
 
 
                     // read (((getString(R.string.open_b)) + (viewModel.selectedBooksCounts.getValue())) + (getString(R.string.book_))) + (getString(R.string.close_b))
-                    stringBuilderGAppResourcesGetStringRSstringBookAppResourcesGetStringRSstringCloseB = booksStringBuilder + tvSelectedCount.getResources().getString(R.string.close_b);
+                    selectedBooksCountText = booksStringBuilder + tvSelectedCount.getResources().getString(R.string.close_b);
             }
             // The adapter is read only on a full rebind or a new viewModel. Adapter contents are
             // not observed here.
@@ -390,9 +390,9 @@ public class FragmentPopularBindingImpl extends com.solrovan.FragmentPopularBind
 
 
                     // read (viewModel.isSelectAll.getValue()) ? true : false
-                    viewModelIsSelectAllGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelIsSelectAllGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectAllGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelectAllGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelectAllGetValue);
                 if((dirtyFlags & 0x602L) != 0) {
-                    if(viewModelIsSelectAllGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelIsSelectAllGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelectAllGetValue) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -402,7 +402,7 @@ public class FragmentPopularBindingImpl extends com.solrovan.FragmentPopularBind
 
 
                     // read (viewModel.isSelectAll.getValue()) ? @drawable/ic_baseline_check_box : @drawable/ic_check_box_outline
-                    viewModelIsSelectAllGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelIsSelectAllGetValueImgCheckAndroidDrawableIcBaselineCheckBoxImgCheckAndroidDrawableIcCheckBoxOutline = ((viewModelIsSelectAllGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelIsSelectAllGetValue) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgCheck.getContext(), R.drawable.ic_baseline_check_box)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgCheck.getContext(), R.drawable.ic_check_box_outline)));
+                    viewModelIsSelectAllImgCheckAndroidDrawableIcBaselineCheckBoxImgCheckAndroidDrawableIcCheckBoxOutline = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsSelectAllGetValue) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgCheck.getContext(), R.drawable.ic_baseline_check_box)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgCheck.getContext(), R.drawable.ic_check_box_outline)));
             }
             // The text is books_can_selected followed by the count in parentheses. A count of 5
             // gives "(5)", and a null count gives "(null)".
@@ -453,9 +453,9 @@ public class FragmentPopularBindingImpl extends com.solrovan.FragmentPopularBind
 
 
                     // read (viewModel.isBottomCardVisible.getValue()) ? true : false
-                    viewModelIsBottomCardVisibleGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelIsBottomCardVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBottomCardVisibleGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsBottomCardVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBottomCardVisibleGetValue);
                 if((dirtyFlags & 0x610L) != 0) {
-                    if(viewModelIsBottomCardVisibleGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelIsBottomCardVisibleGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsBottomCardVisibleGetValue) {
                             dirtyFlags |= 0x100000L;
                     }
                     else {
@@ -465,7 +465,7 @@ public class FragmentPopularBindingImpl extends com.solrovan.FragmentPopularBind
 
 
                     // read (viewModel.isBottomCardVisible.getValue()) ? View.VISIBLE : View.GONE
-                    viewModelIsBottomCardVisibleGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelIsBottomCardVisibleGetValueCardBottomAndroidViewVISIBLEViewGONE = ((viewModelIsBottomCardVisibleGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelIsBottomCardVisibleGetValue) ? (cardBottom.VISIBLE) : (cardBottom.GONE));
+                    viewModelIsBottomCardVisibleViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsBottomCardVisibleGetValue) ? (cardBottom.VISIBLE) : (cardBottom.GONE));
             }
             if ((dirtyFlags & 0x620L) != 0) {
 
@@ -504,9 +504,9 @@ public class FragmentPopularBindingImpl extends com.solrovan.FragmentPopularBind
 
 
                     // read (viewModel.isProgressVisible.getValue()) ? true : false
-                    viewModelIsProgressVisibleGetValueJavaLangBooleanFalseBooleanViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProgressVisibleGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProgressVisibleGetValue);
                 if((dirtyFlags & 0x680L) != 0) {
-                    if(viewModelIsProgressVisibleGetValueJavaLangBooleanFalseBooleanViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue) {
                             dirtyFlags |= 0x1000L;
                             dirtyFlags |= 0x40000L;
                     }
@@ -518,11 +518,11 @@ public class FragmentPopularBindingImpl extends com.solrovan.FragmentPopularBind
 
 
                     // read (viewModel.isProgressVisible.getValue()) ? View.GONE : View.VISIBLE
-                    viewModelIsProgressVisibleGetValueJavaLangBooleanFalseBooleanViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValueViewModelIsProgressVisibleViewVISIBLEViewGONE = ((viewModelIsProgressVisibleGetValueJavaLangBooleanFalseBooleanViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    viewModelIsProgressVisibleViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
                     // read (viewModel.isProgressVisible.getValue()) ? View.VISIBLE : View.GONE
-                    viewModelIsProgressVisibleGetValueJavaLangBooleanFalseBooleanViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValueViewModelIsProgressVisibleViewVISIBLEViewGONE1 = ((viewModelIsProgressVisibleGetValueJavaLangBooleanFalseBooleanViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelIsProgressVisibleViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x700L) != 0) {
 
@@ -539,14 +539,14 @@ public class FragmentPopularBindingImpl extends com.solrovan.FragmentPopularBind
                     // and is passed to include.
                     if (viewModelEmptyListMessage != null) {
                         // read viewModel.emptyListMessage.getValue()
-                        viewModelEmptyListMessage1 = viewModelEmptyListMessage.getValue();
+                        viewModelEmptyListMessageGetValue = viewModelEmptyListMessage.getValue();
                     }
 
 
                     // read (viewModel.emptyListMessage.getValue()) == (null)
-                    viewModelEmptyListMessageGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelEmptyListMessageGetValue = ((viewModelEmptyListMessage1) == (null));
+                    viewModelEmptyListMessageJavaLangObjectNull = ((viewModelEmptyListMessageGetValue) == (null));
                 if((dirtyFlags & 0x700L) != 0) {
-                    if(viewModelEmptyListMessageGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelEmptyListMessageGetValue) {
+                    if(viewModelEmptyListMessageJavaLangObjectNull) {
                             dirtyFlags |= 0x10000L;
                     }
                     else {
@@ -556,7 +556,7 @@ public class FragmentPopularBindingImpl extends com.solrovan.FragmentPopularBind
 
 
                     // read (viewModel.emptyListMessage.getValue()) == (null) ? View.GONE : View.VISIBLE
-                    viewModelEmptyListMessageGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelEmptyListMessageGetValueViewModelEmptyListMessageViewVISIBLEViewGONE = ((viewModelEmptyListMessageGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelEmptyListMessageGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    viewModelEmptyListMessageJavaLangObjectNullViewGONEViewVISIBLE = ((viewModelEmptyListMessageJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }
         // Listeners and the divider are set only on a full rebind, because 0x400 is the sole bit
@@ -573,16 +573,16 @@ public class FragmentPopularBindingImpl extends com.solrovan.FragmentPopularBind
 
             // The same mask guards the read above and this write, so the visibility value is
             // always freshly computed when used.
-            this.cardBottom.setVisibility(viewModelIsBottomCardVisibleGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelIsBottomCardVisibleGetValueCardBottomAndroidViewVISIBLEViewGONE);
+            this.cardBottom.setVisibility(viewModelIsBottomCardVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgCheck, viewModelIsSelectAllGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelIsSelectAllGetValueImgCheckAndroidDrawableIcBaselineCheckBoxImgCheckAndroidDrawableIcCheckBoxOutline);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgCheck, viewModelIsSelectAllImgCheckAndroidDrawableIcBaselineCheckBoxImgCheckAndroidDrawableIcCheckBoxOutline);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            this.include.getRoot().setVisibility(viewModelEmptyListMessageGetValueJavaLangBooleanTrueBooleanViewDataBindingSafeUnboxViewModelEmptyListMessageGetValueViewModelEmptyListMessageViewVISIBLEViewGONE);
-            this.include.setMessage(viewModelEmptyListMessage1);
+            this.include.getRoot().setVisibility(viewModelEmptyListMessageJavaLangObjectNullViewGONEViewVISIBLE);
+            this.include.setMessage(viewModelEmptyListMessageGetValue);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
@@ -598,9 +598,9 @@ public class FragmentPopularBindingImpl extends com.solrovan.FragmentPopularBind
         if ((dirtyFlags & 0x680L) != 0) {
 
             // The shimmer binding gets both its visibility and the raw Boolean, which may be null.
-            this.mboundView11.getRoot().setVisibility(viewModelIsProgressVisibleGetValueJavaLangBooleanFalseBooleanViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValueViewModelIsProgressVisibleViewVISIBLEViewGONE1);
+            this.mboundView11.getRoot().setVisibility(viewModelIsProgressVisibleViewVISIBLEViewGONE);
             this.mboundView11.setIsShimmerStart(viewModelIsProgressVisibleGetValue);
-            this.mboundView2.setVisibility(viewModelIsProgressVisibleGetValueJavaLangBooleanFalseBooleanViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValueViewModelIsProgressVisibleViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(viewModelIsProgressVisibleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
@@ -608,7 +608,7 @@ public class FragmentPopularBindingImpl extends com.solrovan.FragmentPopularBind
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelectedCount, stringBuilderGAppResourcesGetStringRSstringBookAppResourcesGetStringRSstringCloseB);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelectedCount, selectedBooksCountText);
         }
         // Included bindings run after this layout's values are set, so they apply title, message
         // and shimmer state in the same pass.
