@@ -248,7 +248,7 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelEmptyListMessageViewVISIBLEViewGONE = 0;
+        int viewModelEmptyListMessageIsNullViewGONEViewVISIBLE = 0;
         java.lang.Integer viewModelBannerItemPositionGet = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelBannerItemPosition = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmptyListMessage = null;
@@ -257,7 +257,7 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding implement
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsEnglishSelected = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelImageUrl = null;
         com.jalriria.LibraryViewModel viewModel = mViewModel;
-        int viewModelBannerItemPositionInt0 = 0;
+        int viewModelBannerItemPositionUnboxed = 0;
         com.view.adapter.AgeAdapter viewModelAgeAdapter = null;
         com.view.adapter.BannerAdapter viewModelBannerAdapter = null;
         com.view.adapter.MainAdapter viewModelMainAdapter = null;
@@ -266,9 +266,9 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding implement
         int shimmerViewContainerViewModelIsProgressVisible = 0;
         java.lang.Boolean viewModelIsProgressVisibleGet = null;
         boolean viewModelIsProgressVisibleUnboxed = false;
-        int viewBottom2AndroidBooleanTrueViewVISIBLEViewINVISIBLE = 0;
-        boolean androidBooleanTrue = false;
-        int androidBooleanTrueViewVISIBLEViewINVISIBLE = 0;
+        int viewModelIsEnglishSelectedViewINVISIBLEViewVISIBLE = 0;
+        boolean viewModelIsEnglishSelectedUnboxed = false;
+        int viewModelIsEnglishSelectedViewVISIBLEViewINVISIBLE = 0;
         java.lang.Boolean viewModelIsEnglishSelectedGet = null;
         boolean viewModelEmptyListMessageIsNull = false;
 
@@ -296,7 +296,7 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding implement
 
 
                     // read safeUnbox(viewModel.bannerItemPosition.get())
-                    viewModelBannerItemPositionInt0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBannerItemPositionGet);
+                    viewModelBannerItemPositionUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBannerItemPositionGet);
             }
             // Adapters are plain getters, not LiveData. They are re-read only when the view model
             // is replaced or all bindings are invalidated.
@@ -329,11 +329,11 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding implement
 
 
                     // read safeUnbox(viewModel.isEnglishSelected.get())
-                    androidBooleanTrue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEnglishSelectedGet);
+                    viewModelIsEnglishSelectedUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEnglishSelectedGet);
                 // Bits above 0x40 exist only in the local copy and record which branch was taken.
                 // Of these, only 0x20000 is read later.
                 if((dirtyFlags & 0x62L) != 0) {
-                    if(androidBooleanTrue) {
+                    if(viewModelIsEnglishSelectedUnboxed) {
                             dirtyFlags |= 0x1000L;
                             dirtyFlags |= 0x4000L;
                     }
@@ -345,9 +345,9 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding implement
 
 
                     // read safeUnbox(viewModel.isEnglishSelected.get()) ? View.INVISIBLE : View.VISIBLE
-                    viewBottom2AndroidBooleanTrueViewVISIBLEViewINVISIBLE = ((androidBooleanTrue) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                    viewModelIsEnglishSelectedViewINVISIBLEViewVISIBLE = ((viewModelIsEnglishSelectedUnboxed) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
                     // read safeUnbox(viewModel.isEnglishSelected.get()) ? View.VISIBLE : View.INVISIBLE
-                    androidBooleanTrueViewVISIBLEViewINVISIBLE = ((androidBooleanTrue) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    viewModelIsEnglishSelectedViewVISIBLEViewINVISIBLE = ((viewModelIsEnglishSelectedUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             }
             // 0x74 also includes the emptyListMessage bit, because the error layout's visibility
             // depends on both progress and message.
@@ -470,7 +470,7 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding implement
 
 
                 // read (progress visible || viewModel.emptyListMessage.get() == null) ? View.GONE : View.VISIBLE
-                viewModelEmptyListMessageViewVISIBLEViewGONE = ((viewModelEmptyListMessageIsNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                viewModelEmptyListMessageIsNullViewGONEViewVISIBLE = ((viewModelEmptyListMessageIsNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Listeners are attached only on a full rebind. They read mViewModel at click time, so
         // swapping the view model needs no re-attach.
@@ -500,13 +500,13 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding implement
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            this.mboundView6.setVisibility(androidBooleanTrueViewVISIBLEViewINVISIBLE);
-            this.viewBottom2.setVisibility(viewBottom2AndroidBooleanTrueViewVISIBLEViewINVISIBLE);
+            this.mboundView6.setVisibility(viewModelIsEnglishSelectedViewVISIBLEViewINVISIBLE);
+            this.viewBottom2.setVisibility(viewModelIsEnglishSelectedViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0x74L) != 0) {
 
             // Visibility is set on the included root, while its text is set separately below.
-            this.mboundView81.getRoot().setVisibility(viewModelEmptyListMessageViewVISIBLEViewGONE);
+            this.mboundView81.getRoot().setVisibility(viewModelEmptyListMessageIsNullViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -516,7 +516,7 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding implement
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            AppBindingKt.setVisibleItemPosition(this.vpBanner, viewModelBannerItemPositionInt0);
+            AppBindingKt.setVisibleItemPosition(this.vpBanner, viewModelBannerItemPositionUnboxed);
         }
         // Runs the included binding's pending work after its message was set.
         executeBindingsOn(mboundView81);

@@ -252,20 +252,20 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-            java.lang.String viewModelAmountToDeliveryJavaLangObjectNull = null;
-            java.lang.String viewModelAmountToSecurityJavaLangObjectNull = null;
+            java.lang.String viewModelAmountToDeliveryGetValue = null;
+            java.lang.String viewModelAmountToSecurityGetValue = null;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmountToDelivery = null;
             java.lang.Boolean viewModelIsAgreeTermGet = null;
             boolean viewModelAmountToSecurityJavaLangStringEmpty1 = false;
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsAgreeTerm = null;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmountToSecurity = null;
-            java.lang.String viewModelAmountToPriceJavaLangObjectNull = null;
+            java.lang.String viewModelAmountToPriceGetValue = null;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmountToPrice1 = null;
             com.view.adapter.ListAdapter viewModelListAdapter = null;
             com.jalriria.PaymentViewModel viewModel = mViewModel;
             java.lang.String amountToPaid = null;
             boolean isAgreeTerm = false;
-            java.lang.String applicationContextGetResourcesGetStringContextSecurityDepositR = null;
+            java.lang.String securityDepositLabel = null;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmountToPaid = null;
             boolean viewModelAmountToSecurityJavaLangStringEquals0 = false;
 
@@ -283,7 +283,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
 
 
                     if (viewModelAmountToDelivery != null) {
-                        viewModelAmountToDeliveryJavaLangObjectNull = viewModelAmountToDelivery.getValue();
+                        viewModelAmountToDeliveryGetValue = viewModelAmountToDelivery.getValue();
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -294,13 +294,13 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
 
 
                     if (viewModelAmountToSecurity != null) {
-                        viewModelAmountToSecurityJavaLangObjectNull = viewModelAmountToSecurity.getValue();
+                        viewModelAmountToSecurityGetValue = viewModelAmountToSecurity.getValue();
                     }
 
 
-                    if (viewModelAmountToSecurityJavaLangObjectNull != null) {
+                    if (viewModelAmountToSecurityGetValue != null) {
                         // read viewModel.amountToSecurity.getValue().equals("")
-                        viewModelAmountToSecurityJavaLangStringEmpty1 = viewModelAmountToSecurityJavaLangObjectNull.equals("");
+                        viewModelAmountToSecurityJavaLangStringEmpty1 = viewModelAmountToSecurityGetValue.equals("");
                     }
                 // A non-empty deposit string sets 0x400, which leads to the "0" comparison below;
                 // an empty one sets 0x800 and skips it.
@@ -327,7 +327,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
 
 
                     if (viewModelAmountToPrice1 != null) {
-                        viewModelAmountToPriceJavaLangObjectNull = viewModelAmountToPrice1.getValue();
+                        viewModelAmountToPriceGetValue = viewModelAmountToPrice1.getValue();
                     }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
@@ -359,9 +359,9 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         }
         if ((dirtyFlags & 0x400L) != 0) {
 
-                if (viewModelAmountToSecurityJavaLangObjectNull != null) {
+                if (viewModelAmountToSecurityGetValue != null) {
                     // read viewModel.amountToSecurity.getValue().equals("0")
-                    viewModelAmountToSecurityJavaLangStringEquals0 = viewModelAmountToSecurityJavaLangObjectNull.equals("0");
+                    viewModelAmountToSecurityJavaLangStringEquals0 = viewModelAmountToSecurityGetValue.equals("0");
                 }
         }
         if ((dirtyFlags & 0xc2L) != 0) {
@@ -381,7 +381,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
 
 
                     // deposit-waived label when the deposit is empty or "0", otherwise the refundable-deposit label
-                    applicationContextGetResourcesGetStringContextSecurityDepositR = ((viewModelAmountToSecurityJavaLangStringEquals0) ? ("\u62bc\u91d1\uff08\u514d\u62bc\u91d1\u4f53\u9a8c3\u4e2a\u6708\uff09") : ("\u62bc\u91d1\uff08\u53ef\u968f\u65f6\u9000\uff09"));
+                    securityDepositLabel = ((viewModelAmountToSecurityJavaLangStringEquals0) ? ("\u62bc\u91d1\uff08\u514d\u62bc\u91d1\u4f53\u9a8c3\u4e2a\u6708\uff09") : ("\u62bc\u91d1\uff08\u53ef\u968f\u65f6\u9000\uff09"));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -407,16 +407,16 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelAmountToDeliveryJavaLangObjectNull);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelAmountToDeliveryGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelAmountToSecurityJavaLangObjectNull);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecurityDeposit, applicationContextGetResourcesGetStringContextSecurityDepositR);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelAmountToSecurityGetValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecurityDeposit, securityDepositLabel);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelAmountToPriceJavaLangObjectNull);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelAmountToPriceGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

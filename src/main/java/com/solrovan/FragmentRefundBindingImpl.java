@@ -308,19 +308,19 @@ public class FragmentRefundBindingImpl extends FragmentRefundBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelButtonTextGetResourcesGetStringNext = null;
+        java.lang.String refundGroupAndroidStringNext = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAccountNumber = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelButtonText = null;
         com.jalriria.RefundViewModel viewModel = mViewModel;
-        int viewModelButtonTextGetResourcesGetStringNextViewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLEViewModelRefundGroupVISIBLE = 0;
+        int viewModelButtonTextRefundGroupAndroidStringNextViewVISIBLEViewGONE = 0;
         java.lang.String viewModelRefundAmountGetValue = null;
         java.lang.String viewModelCommentGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRefundAmount = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelComment = null;
         java.lang.String viewModelAccountNumberGetValue = null;
         java.lang.String viewModelButtonTextGetValue = null;
-        int viewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLE = 0;
-        java.lang.String viewModelButtonTextGetResourcesGetStringSure = null;
+        int viewModelButtonTextInitialGroupAndroidStringSureViewVISIBLEViewGONE = 0;
+        java.lang.String initialGroupAndroidStringSure = null;
 
         // 0x7b covers every input except the toolbar bit 0x4; the toolbar rebinds through
         // executeBindingsOn.
@@ -348,10 +348,10 @@ public class FragmentRefundBindingImpl extends FragmentRefundBinding implements 
 
 
                     // read viewModel.buttonText.getValue() == view.getResources().getString(R.string.next)
-                    viewModelButtonTextGetResourcesGetStringNext = ((refundGroup.getResources()).getString(R.string.next));
-                    viewModelButtonTextGetResourcesGetStringNextViewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLEViewModelRefundGroupVISIBLE = ((androidx.core.util.ObjectsCompat.equals(viewModelButtonTextGetValue, viewModelButtonTextGetResourcesGetStringNext))) ? (1) : (0);
+                    refundGroupAndroidStringNext = ((refundGroup.getResources()).getString(R.string.next));
+                    viewModelButtonTextRefundGroupAndroidStringNextViewVISIBLEViewGONE = ((androidx.core.util.ObjectsCompat.equals(viewModelButtonTextGetValue, refundGroupAndroidStringNext))) ? (1) : (0);
                     if ((dirtyFlags & 0x61L) != 0) {
-                        if (viewModelButtonTextGetResourcesGetStringNextViewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLEViewModelRefundGroupVISIBLE != 0) {
+                        if (viewModelButtonTextRefundGroupAndroidStringNextViewVISIBLEViewGONE != 0) {
                                 dirtyFlags |= 0x100L;
                         }
                         else {
@@ -359,11 +359,11 @@ public class FragmentRefundBindingImpl extends FragmentRefundBinding implements 
                         }
                     }
                     // read viewModel.buttonText.getValue() == view.getResources().getString(R.string.sure)
-                    viewModelButtonTextGetResourcesGetStringSure = ((initialGroup.getResources()).getString(R.string.sure));
+                    initialGroupAndroidStringSure = ((initialGroup.getResources()).getString(R.string.sure));
                     // read viewModel.buttonText.getValue() == view.getResources().getString(R.string.sure)
-                    viewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLE = ((androidx.core.util.ObjectsCompat.equals(viewModelButtonTextGetValue, viewModelButtonTextGetResourcesGetStringSure))) ? (1) : (0);
+                    viewModelButtonTextInitialGroupAndroidStringSureViewVISIBLEViewGONE = ((androidx.core.util.ObjectsCompat.equals(viewModelButtonTextGetValue, initialGroupAndroidStringSure))) ? (1) : (0);
                     if ((dirtyFlags & 0x61L) != 0) {
-                        if (viewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLE != 0) {
+                        if (viewModelButtonTextInitialGroupAndroidStringSureViewVISIBLEViewGONE != 0) {
                                 dirtyFlags |= 0x400L;
                         }
                         else {
@@ -371,9 +371,9 @@ public class FragmentRefundBindingImpl extends FragmentRefundBinding implements 
                         }
                     }
                 // read viewModel.buttonText.getValue() == view.getResources().getString(R.string.next) ? View.VISIBLE : View.GONE
-                viewModelButtonTextGetResourcesGetStringNextViewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLEViewModelRefundGroupVISIBLE = ((viewModelButtonTextGetResourcesGetStringNextViewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLEViewModelRefundGroupVISIBLE != 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelButtonTextRefundGroupAndroidStringNextViewVISIBLEViewGONE = ((viewModelButtonTextRefundGroupAndroidStringNextViewVISIBLEViewGONE != 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read viewModel.buttonText.getValue() == view.getResources().getString(R.string.sure) ? View.VISIBLE : View.GONE
-                viewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLE = ((viewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLE != 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelButtonTextInitialGroupAndroidStringSureViewVISIBLEViewGONE = ((viewModelButtonTextInitialGroupAndroidStringSureViewVISIBLEViewGONE != 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x62 is accountNumber, view model or full rebind.
             if ((dirtyFlags & 0x62L) != 0) {
@@ -441,8 +441,8 @@ public class FragmentRefundBindingImpl extends FragmentRefundBinding implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btSubmit, viewModelButtonTextGetValue);
             // initialGroup and refundGroup are set from separate tests. When buttonText matches
             // neither string, both groups are GONE.
-            this.initialGroup.setVisibility(viewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLE);
-            this.refundGroup.setVisibility(viewModelButtonTextGetResourcesGetStringNextViewModelButtonTextGetResourcesGetStringSureViewModelInitialGroupViewInitialGroupVISIBLEViewModelRefundGroupVISIBLE);
+            this.initialGroup.setVisibility(viewModelButtonTextInitialGroupAndroidStringSureViewVISIBLEViewGONE);
+            this.refundGroup.setVisibility(viewModelButtonTextRefundGroupAndroidStringNextViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // api target 1

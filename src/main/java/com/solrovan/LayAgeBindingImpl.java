@@ -96,10 +96,10 @@ public class LayAgeBindingImpl extends LayAgeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringgetAge = null;
-        int helperViewBottom2VISIBLEViewBottom2INVISIBLE = 0;
+        java.lang.String ageText = null;
+        int helperIsSelectedViewVISIBLEViewINVISIBLE = 0;
         com.model.AgeOption helper = mHelper;
-        java.lang.String javaLangStringResourcestvInterestGetResourcesGetStringR0 = null;
+        java.lang.String tvInterestAndroidStringYearsOld = null;
         boolean helperIsSelected = false;
 
         // 0x3 runs this block on a helper change or a full bind.
@@ -110,7 +110,7 @@ public class LayAgeBindingImpl extends LayAgeBinding  {
                 // false, which hides the bottom view.
                 if (helper != null) {
                     // read helper.age
-                    javaLangStringgetAge = helper.getAge();
+                    ageText = helper.getAge();
                     // read helper.isSelected()
                     helperIsSelected = helper.isSelected();
                 }
@@ -124,18 +124,18 @@ public class LayAgeBindingImpl extends LayAgeBinding  {
             }
 
                     // read tvInterest.getResources().getString(R.string.years_old)
-                    javaLangStringResourcestvInterestGetResourcesGetStringR0 = tvInterest.getResources().getString(R.string.years_old);
+                    tvInterestAndroidStringYearsOld = tvInterest.getResources().getString(R.string.years_old);
                     // read (helper.getAge()) + (tvInterest.getResources().getString(R.string.years_old))
-                    javaLangStringgetAge = (javaLangStringgetAge) + (javaLangStringResourcestvInterestGetResourcesGetStringR0);
+                    ageText = (ageText) + (tvInterestAndroidStringYearsOld);
             // read helper.isSelected() ? View.VISIBLE : View.INVISIBLE
-            helperViewBottom2VISIBLEViewBottom2INVISIBLE = ((helperIsSelected) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+            helperIsSelectedViewVISIBLEViewINVISIBLE = ((helperIsSelected) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInterest, javaLangStringgetAge);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInterest, ageText);
             // INVISIBLE keeps the view's space in layout, so selection does not change the layout
             // size.
-            this.viewBottom2.setVisibility(helperViewBottom2VISIBLEViewBottom2INVISIBLE);
+            this.viewBottom2.setVisibility(helperIsSelectedViewVISIBLEViewINVISIBLE);
         }
     }
     // dirty flag

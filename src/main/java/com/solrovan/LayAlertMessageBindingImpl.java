@@ -128,7 +128,7 @@ public class LayAlertMessageBindingImpl extends LayAlertMessageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String Title = mTitle;
+        String title = mTitle;
         String buttonText = mButtonText;
         String message = mMessage;
         // 0xa is button text (0x2) or refresh (0x8). 0x9 and 0xc pair title and message with
@@ -137,7 +137,7 @@ public class LayAlertMessageBindingImpl extends LayAlertMessageBinding {
             TextViewBindingAdapter.setText(this.btText, buttonText);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, Title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, message);

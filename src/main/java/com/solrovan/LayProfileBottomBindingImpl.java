@@ -168,7 +168,7 @@ public class LayProfileBottomBindingImpl extends LayProfileBottomBinding  {
         }
         java.lang.String name = mName;
         java.lang.Boolean isBooksAvailable = mIsBooksAvailable;
-        java.lang.String nameTvNameReadingGetResourcesGetStringRStringReading = null;
+        java.lang.String nameTvNameReadingAndroidStringReading = null;
         java.lang.Boolean isBooksVisible = mIsBooksVisible;
         com.view.adapter.BooksAdapter adapter = mAdapter;
         boolean safeUnboxIsBooksVisible = false;
@@ -180,7 +180,7 @@ public class LayProfileBottomBindingImpl extends LayProfileBottomBinding  {
         // the reading label.
         if ((dirtyFlags & 0x11L) != 0) {
             // read name + tvNameReading.getResources().getString(R.string.reading)
-            nameTvNameReadingGetResourcesGetStringRStringReading = (name) + (this.tvNameReading.getResources().getString(R.string.reading));
+            nameTvNameReadingAndroidStringReading = (name) + (this.tvNameReading.getResources().getString(R.string.reading));
         }
         // 0x16 means isBooksAvailable, isBooksVisible or a full invalidate changed.
         if ((dirtyFlags & 0x16L) != 0) {
@@ -254,7 +254,7 @@ public class LayProfileBottomBindingImpl extends LayProfileBottomBinding  {
         }
         if ((dirtyFlags & 0x11L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, name);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameReading, nameTvNameReadingGetResourcesGetStringRStringReading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameReading, nameTvNameReadingAndroidStringReading);
         }
         // Runs the include's bindings after this pass has pushed the adapter and the title into
         // it.

@@ -57,7 +57,7 @@ public class LayProgressBindingImpl extends LayProgressBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the full-refresh bit. It falls inside both 0x5 and 0x6, so one pass
-                // rebinds both visibility and text. 0x1 marks IsVisible and 0x2 marks Message.
+                // rebinds both visibility and text. 0x1 marks isVisible and 0x2 marks message.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -123,24 +123,24 @@ public class LayProgressBindingImpl extends LayProgressBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean IsVisible = mIsVisible;
-        String Message = mMessage;
-        int IsVisibleViewVISIBLEViewGONE = 0;
+        Boolean isVisible = mIsVisible;
+        String message = mMessage;
+        int isVisibleViewVISIBLEViewGONE = 0;
         int emptyMessageViewVISIBLEViewGONE = 0;
         boolean emptyMessage = false;
 
-        // 0x5 is the IsVisible bit plus the full-refresh bit. A null IsVisible unboxes to false,
+        // 0x5 is the isVisible bit plus the full-refresh bit. A null isVisible unboxes to false,
         // so the root becomes GONE.
         if ((dirtyFlags & 0x5L) != 0) {
-                // read IsVisible ? View.VISIBLE : View.GONE
-            IsVisibleViewVISIBLEViewGONE = ((safeUnbox(IsVisible)) ? (View.VISIBLE) : (View.GONE));
+                // read isVisible ? View.VISIBLE : View.GONE
+            isVisibleViewVISIBLEViewGONE = ((safeUnbox(isVisible)) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-                // A null Message leaves emptyMessage false, so the text view stays VISIBLE with
+                // A null message leaves emptyMessage false, so the text view stays VISIBLE with
                 // null text. Only "" hides it.
-                if (Message != null) {
-                    // read Message.empty
-                    emptyMessage = Message.isEmpty();
+                if (message != null) {
+                    // read message.empty
+                    emptyMessage = message.isEmpty();
                 }
             if((dirtyFlags & 0x6L) != 0) {
                 if(emptyMessage) {
@@ -151,14 +151,14 @@ public class LayProgressBindingImpl extends LayProgressBinding  {
                 }
             }
 
-                // read !Message.empty ? View.VISIBLE : View.GONE
+                // read !message.empty ? View.VISIBLE : View.GONE
             emptyMessageViewVISIBLEViewGONE = ((!emptyMessage) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.mboundView0.setVisibility(IsVisibleViewVISIBLEViewGONE);
+            this.mboundView0.setVisibility(isVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, Message);
+            TextViewBindingAdapter.setText(this.mboundView1, message);
             this.mboundView1.setVisibility(emptyMessageViewVISIBLEViewGONE);
         }
     }

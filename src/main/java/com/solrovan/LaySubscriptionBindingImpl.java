@@ -123,7 +123,7 @@ public class LaySubscriptionBindingImpl extends LaySubscriptionBinding {
             mDirtyFlags = 0;
         }
         boolean helperIsSelected = false;
-        java.lang.String helperIsSelectedBtSubscribeRandroid = null;
+        java.lang.String helperIsSelectedBtSubscribeAndroidStringUnsubscribeBtSubscribeAndroidStringSubscribe = null;
         com.model.SubscriptionItem helper = mHelper;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -148,14 +148,14 @@ public class LaySubscriptionBindingImpl extends LaySubscriptionBinding {
                 // A selected item shows the unsubscribe label, and any other state shows
                 // subscribe.
                 if (helperIsSelected) {
-                    helperIsSelectedBtSubscribeRandroid = btSubscribe.getResources().getString(R.string.unsubscribe);
+                    helperIsSelectedBtSubscribeAndroidStringUnsubscribeBtSubscribeAndroidStringSubscribe = btSubscribe.getResources().getString(R.string.unsubscribe);
                 } else {
-                    helperIsSelectedBtSubscribeRandroid = btSubscribe.getResources().getString(R.string.subscribe);
+                    helperIsSelectedBtSubscribeAndroidStringUnsubscribeBtSubscribeAndroidStringSubscribe = btSubscribe.getResources().getString(R.string.subscribe);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btSubscribe, helperIsSelectedBtSubscribeRandroid);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btSubscribe, helperIsSelectedBtSubscribeAndroidStringUnsubscribeBtSubscribeAndroidStringSubscribe);
         }
     }
     // dirty flag

@@ -142,10 +142,10 @@ public class LayVerticalBooksBindingImpl extends LayVerticalBooksBinding  {
         Boolean isShimmerVisible = mIsShimmerVisible;
         Boolean showAgeAsTitle = mShowAgeAsTitle;
         Boolean isCrossVisible = mIsCrossVisible;
-        boolean binderIsShimmerVisibleVar0 = false;
-        java.lang.String helperGetAgeTvHeadingJavaLangStringTvHeadingResourcesGetStringRStringYearsOldHelperGetAgeTvHeadingResourcesGetString3Int0 = null;
-        boolean binderShowAgeAsTitleVar1 = false;
-        boolean binderIsCrossVisibleVar2 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsShimmerVisible = false;
+        java.lang.String helperAgeTvHeadingAndroidStringYearsOld = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxShowAgeAsTitle = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsCrossVisible = false;
 
         if ((dirtyFlags & 0x11L) != 0) {
                 // read helper.age
@@ -157,16 +157,16 @@ public class LayVerticalBooksBindingImpl extends LayVerticalBooksBinding  {
                 }
 
                 // read helper.age + tvHeading.getResources().getString(R.string.years_old)
-                helperGetAgeTvHeadingJavaLangStringTvHeadingResourcesGetStringRStringYearsOldHelperGetAgeTvHeadingResourcesGetString3Int0 = helperAge + tvHeading.getResources().getString(R.string.years_old);
+                helperAgeTvHeadingAndroidStringYearsOld = helperAge + tvHeading.getResources().getString(R.string.years_old);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
 
 
                 // read isShimmerVisible
-                binderIsShimmerVisibleVar0 = ViewDataBinding.safeUnbox(isShimmerVisible);
+                androidxDatabindingViewDataBindingSafeUnboxIsShimmerVisible = ViewDataBinding.safeUnbox(isShimmerVisible);
             if((dirtyFlags & 0x12L) != 0) {
-                if(binderIsShimmerVisibleVar0) {
+                if(androidxDatabindingViewDataBindingSafeUnboxIsShimmerVisible) {
                         // Bits 0x20 to 0x400 record which way each flag went. They are set only in
                         // the local copy, and nothing later reads them.
                         dirtyFlags |= 0x400L;
@@ -181,9 +181,9 @@ public class LayVerticalBooksBindingImpl extends LayVerticalBooksBinding  {
 
 
                 // read showAgeAsTitle
-                binderShowAgeAsTitleVar1 = ViewDataBinding.safeUnbox(showAgeAsTitle);
+                androidxDatabindingViewDataBindingSafeUnboxShowAgeAsTitle = ViewDataBinding.safeUnbox(showAgeAsTitle);
             if((dirtyFlags & 0x14L) != 0) {
-                if(binderShowAgeAsTitleVar1) {
+                if(androidxDatabindingViewDataBindingSafeUnboxShowAgeAsTitle) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -196,9 +196,9 @@ public class LayVerticalBooksBindingImpl extends LayVerticalBooksBinding  {
 
 
                 // read isCrossVisible
-                binderIsCrossVisibleVar2 = ViewDataBinding.safeUnbox(isCrossVisible);
+                androidxDatabindingViewDataBindingSafeUnboxIsCrossVisible = ViewDataBinding.safeUnbox(isCrossVisible);
             if((dirtyFlags & 0x18L) != 0) {
-                if(binderIsCrossVisibleVar2) {
+                if(androidxDatabindingViewDataBindingSafeUnboxIsCrossVisible) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -210,24 +210,24 @@ public class LayVerticalBooksBindingImpl extends LayVerticalBooksBinding  {
 
             // When hidden, the cross is INVISIBLE, so it keeps its layout space. The shimmer and
             // heading use GONE and give theirs up.
-            this.imgClose.setVisibility((((binderIsCrossVisibleVar2) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE))));
+            this.imgClose.setVisibility((((androidxDatabindingViewDataBindingSafeUnboxIsCrossVisible) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE))));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
             // The shimmer status and its visibility both follow the same flag, so the two never
             // disagree.
-            com.AppBindingKt.setSimmerStatus(this.mboundView2, binderIsShimmerVisibleVar0);
-            this.mboundView2.setVisibility((((binderIsShimmerVisibleVar0) ? (android.view.View.VISIBLE) : (android.view.View.GONE))));
+            com.AppBindingKt.setSimmerStatus(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxIsShimmerVisible);
+            this.mboundView2.setVisibility((((androidxDatabindingViewDataBindingSafeUnboxIsShimmerVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE))));
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeading, helperGetAgeTvHeadingJavaLangStringTvHeadingResourcesGetStringRStringYearsOldHelperGetAgeTvHeadingResourcesGetString3Int0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeading, helperAgeTvHeadingAndroidStringYearsOld);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
             // Visibility depends only on showAgeAsTitle. The heading text is still rewritten
             // whenever helper changes.
-            this.tvHeading.setVisibility((((binderShowAgeAsTitleVar1) ? (android.view.View.VISIBLE) : (android.view.View.GONE))));
+            this.tvHeading.setVisibility((((androidxDatabindingViewDataBindingSafeUnboxShowAgeAsTitle) ? (android.view.View.VISIBLE) : (android.view.View.GONE))));
         }
     }
 
