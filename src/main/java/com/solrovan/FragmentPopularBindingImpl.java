@@ -465,7 +465,7 @@ public class FragmentPopularBindingImpl extends com.solrovan.FragmentPopularBind
 
 
                     // read (viewModel.isBottomCardVisible.getValue()) ? View.VISIBLE : View.GONE
-                    viewModelIsBottomCardVisibleViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsBottomCardVisibleGetValue) ? (cardBottom.VISIBLE) : (cardBottom.GONE));
+                    viewModelIsBottomCardVisibleViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsBottomCardVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x620L) != 0) {
 

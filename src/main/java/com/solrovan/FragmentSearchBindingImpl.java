@@ -503,8 +503,8 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isSearchLayVisible().getValue()) ? 0 : View.GONE
-                    viewModelIsSearchLayVisibleViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxViewModelIsSearchLayVisibleGetValue ? 0 : android.view.View.GONE;
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isSearchLayVisible().getValue()) ? View.VISIBLE : View.GONE
+                    viewModelIsSearchLayVisibleViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxViewModelIsSearchLayVisibleGetValue ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
