@@ -151,7 +151,7 @@ public class LayBooksBindingImpl extends LayBooksBinding {
         java.lang.Boolean showAgeAsTitle = mShowAgeAsTitle;
         java.lang.Boolean isCrossVisible = mIsCrossVisible;
 
-        boolean booleanIsShimmerVisible = false;
+        boolean safeUnboxIsShimmerVisible = false;
         int isShimmerVisibleViewVISIBLEViewGONE = 0;
         int showAgeAsTitleViewVISIBLEViewGONE = 0;
         boolean safeUnboxShowAgeAsTitle = false;
@@ -165,16 +165,16 @@ public class LayBooksBindingImpl extends LayBooksBinding {
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // safeUnbox turns null into false, so a shimmer that was never set stays hidden.
-            booleanIsShimmerVisible = ViewDataBinding.safeUnbox(isShimmerVisible);
+            safeUnboxIsShimmerVisible = ViewDataBinding.safeUnbox(isShimmerVisible);
             if ((dirtyFlags & 0x12L) != 0) {
-                if (booleanIsShimmerVisible) {
+                if (safeUnboxIsShimmerVisible) {
                     dirtyFlags |= 0x400L;
                 } else {
                     dirtyFlags |= 0x200L;
                 }
             }
 
-            isShimmerVisibleViewVISIBLEViewGONE = booleanIsShimmerVisible ? android.view.View.VISIBLE : android.view.View.GONE;
+            isShimmerVisibleViewVISIBLEViewGONE = safeUnboxIsShimmerVisible ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x14L) != 0) {
             safeUnboxShowAgeAsTitle = ViewDataBinding.safeUnbox(showAgeAsTitle);
@@ -208,7 +208,7 @@ public class LayBooksBindingImpl extends LayBooksBinding {
         if ((dirtyFlags & 0x12L) != 0) {
             // The shimmer's status and its visibility share mask 0x12, so they always change in
             // the same pass.
-            AppBindingKt.setSimmerStatus(this.mboundView2, booleanIsShimmerVisible);
+            AppBindingKt.setSimmerStatus(this.mboundView2, safeUnboxIsShimmerVisible);
             this.mboundView2.setVisibility(isShimmerVisibleViewVISIBLEViewGONE);
         }
         // Text and visibility use separate masks. Changing only showAgeAsTitle does not read
