@@ -49,7 +49,7 @@ fun setTabPosition(tabLayout: TabLayout, tabIndex: Int) {
 }
 
 @BindingAdapter("android:shimmerStatus")
-fun setSimmerStatus(layout: ShimmerFrameLayout, isStart: Boolean) {
+fun setShimmerStatus(layout: ShimmerFrameLayout, isStart: Boolean) {
     if (isStart) layout.startShimmer() else layout.stopShimmer()
 }
 

@@ -31,7 +31,7 @@ class BookDeliveryViewModel(val app: Application) : BaseViewModel(app) {
 	val time = MutableLiveData(Time.NONE)
 	val dayDate = MutableLiveData<String>()
 	private var dataToSendOnServer: String = ""
-	val openCalender = MutableLiveData<Triple<Int, Int, Int>>()
+	val openCalendar = MutableLiveData<Triple<Int, Int, Int>>()
 	val isAddressUi = MutableLiveData(false)
 
 	private val calendar = Calendar.getInstance()
@@ -108,10 +108,10 @@ class BookDeliveryViewModel(val app: Application) : BaseViewModel(app) {
 		time.value = tm
 	}
 
-	fun onCalender() {
+	fun onCalendar() {
 		// The month is 0-based here, unlike the 1-based month updateDate takes, and it is the date
 		// last picked, or tomorrow.
-		openCalender.value = Triple(year, month, day)
+		openCalendar.value = Triple(year, month, day)
 	}
 
 	/**

@@ -29,13 +29,13 @@ class PersonalInfoViewModel(val app: Application) : BaseViewModel(app) {
      */
     val age: MutableLiveData<String> = MutableLiveData(app.getString(R.string.age))
     var dataStore: DataStoreManager? = null
-    var isSimmerStart: MutableLiveData<Boolean> = MutableLiveData(false)
+    var isShimmerStart: MutableLiveData<Boolean> = MutableLiveData(false)
 
     init {
         syncAgeOptions()
         // The shimmer is turned off only by a successful interest_list result, so it stays on if
         // that request fails.
-        isSimmerStart.value = true
+        isShimmerStart.value = true
         getInterestList()
     }
 
@@ -44,7 +44,7 @@ class PersonalInfoViewModel(val app: Application) : BaseViewModel(app) {
         // Failed calls stop here, so neither the shimmer reset nor the local save runs.
         if (isThrowsError) return
         if (endPoint == "interest_list") {
-            isSimmerStart.value = false
+            isShimmerStart.value = false
             val imagePath = result.image_path
             val contentArr = result.content_arr
             // The adapter is updated only when both the image path and the content array are

@@ -24,7 +24,7 @@ class ProfileFraViewModel(app: Application) : BaseViewModel(app) {
     override var isProgressVisible = MutableLiveData(true)
 
     val isReadBooksVisible = MutableLiveData(false)
-    val isProfileImageResource = MutableLiveData(R.drawable.img_profile_pic)
+    val profileImageResource = MutableLiveData(R.drawable.img_profile_pic)
     val name = MutableLiveData("")
 
     init {
@@ -67,7 +67,7 @@ class ProfileFraViewModel(app: Application) : BaseViewModel(app) {
         if (!profile.name.isNullOrBlank()) name.postValue("${profile.name}")
         // Only a gender ending in "irl" changes the image. The image is never switched back here.
         if (!profile.gender.isNullOrBlank()) if (profile.gender!!.endsWith("irl")) {
-            isProfileImageResource.value = R.drawable.img_girl_pic
+            profileImageResource.value = R.drawable.img_girl_pic
         }
     }
 

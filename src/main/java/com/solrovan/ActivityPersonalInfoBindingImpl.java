@@ -230,7 +230,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
             case 2 :
                 return onChangeViewModelAge((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsSimmerStart((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsShimmerStart((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
                 return onChangeViewModelName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
@@ -264,7 +264,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         }
         return false;
     }
-    private boolean onChangeViewModelIsSimmerStart(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSimmerStart, int fieldId) {
+    private boolean onChangeViewModelIsShimmerStart(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsShimmerStart, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -294,18 +294,18 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         }
         boolean viewModelJavaLangObjectNull = false;
         com.jalriria.PersonalInfoViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsSimmerStart = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSimmerStartGetValue = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsShimmerStart = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsShimmerStartGetValue = false;
         com.view.adapter.InterestAdapter viewModelMInterestAdapter = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
         java.lang.String viewModelNameGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAge = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsProgressVisible = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGender = null;
-        java.lang.Boolean viewModelIsSimmerStartGetValue = null;
+        java.lang.Boolean viewModelIsShimmerStartGetValue = null;
         java.lang.String viewModelAgeGetValue = null;
         java.lang.String viewModelGenderGetValue = null;
-        int viewModelIsSimmerStartViewVISIBLEViewGONE = 0;
+        int viewModelIsShimmerStartViewVISIBLEViewGONE = 0;
         java.lang.Boolean viewModelIsProgressVisibleGetValue = null;
 
         // Dirty bits: 0x1 progress, 0x2 gender, 0x4 age, 0x8 shimmer, 0x10 name, 0x20 view model,
@@ -369,22 +369,22 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
             if ((dirtyFlags & 0x68L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.isSimmerStart()
-                    viewModelIsSimmerStart = viewModel.isSimmerStart();
+                    // read viewModel.isShimmerStart()
+                    viewModelIsShimmerStart = viewModel.isShimmerStart();
                 }
-                    updateLiveDataRegistration(3, viewModelIsSimmerStart);
+                    updateLiveDataRegistration(3, viewModelIsShimmerStart);
 
 
-                if (viewModelIsSimmerStart != null) {
-                    // read viewModel.isSimmerStart().getValue()
-                    viewModelIsSimmerStartGetValue = viewModelIsSimmerStart.getValue();
+                if (viewModelIsShimmerStart != null) {
+                    // read viewModel.isShimmerStart().getValue()
+                    viewModelIsShimmerStartGetValue = viewModelIsShimmerStart.getValue();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isSimmerStart().getValue())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelIsSimmerStartGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSimmerStartGetValue);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isShimmerStart().getValue())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsShimmerStartGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShimmerStartGetValue);
                 if((dirtyFlags & 0x68L) != 0) {
-                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsSimmerStartGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsShimmerStartGetValue) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -393,8 +393,8 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isSimmerStart().getValue()) ? View.VISIBLE : View.GONE
-                viewModelIsSimmerStartViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsSimmerStartGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isShimmerStart().getValue()) ? View.VISIBLE : View.GONE
+                viewModelIsShimmerStartViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsShimmerStartGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
@@ -432,8 +432,8 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            this.mboundView71.getRoot().setVisibility(viewModelIsSimmerStartViewVISIBLEViewGONE);
-            this.mboundView71.setIsShimmerStart(viewModelIsSimmerStartGetValue);
+            this.mboundView71.getRoot().setVisibility(viewModelIsShimmerStartViewVISIBLEViewGONE);
+            this.mboundView71.setIsShimmerStart(viewModelIsShimmerStartGetValue);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

@@ -718,7 +718,7 @@ public class FragmentBookDeliveryBindingImpl extends FragmentBookDeliveryBinding
         switch(sourceId) {
             case 1: {
                 if (viewModel != null) {
-                    viewModel.onCalender();
+                    viewModel.onCalendar();
                 }
                 break;
             }

@@ -488,7 +488,7 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding implement
         if ((dirtyFlags & 0x64L) != 0) {
 
             this.mboundView10.setVisibility(mboundView10InverseViewModelIsProgressVisible);
-            AppBindingKt.setSimmerStatus(this.shimmerViewContainer, viewModelIsProgressVisibleUnboxed);
+            AppBindingKt.setShimmerStatus(this.shimmerViewContainer, viewModelIsProgressVisibleUnboxed);
             this.shimmerViewContainer.setVisibility(shimmerViewContainerViewModelIsProgressVisible);
         }
         // Passing null adapters is possible when the view model is null.

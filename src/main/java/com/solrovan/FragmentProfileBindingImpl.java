@@ -165,7 +165,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             case 1 :
                 return onChangeViewModelIsReadBooksVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelIsProfileImageResource((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelProfileImageResource((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
                 return onChangeLayInc((com.solrovan.LayToolBinding) object, fieldId);
             case 4 :
@@ -193,7 +193,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelIsProfileImageResource(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelIsProfileImageResource, int fieldId) {
+    private boolean onChangeViewModelProfileImageResource(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelProfileImageResource, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -237,11 +237,11 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsReadBooksVisible = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsReadBooksVisibleGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsProgressVisible = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelIsProfileImageResourceGetValue = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelProfileImageResourceGetValue = 0;
         int viewModelIsProgressVisibleViewVISIBLEViewGONE = 0;
         BooksAdapter viewModelGetMBooksAdapter = null;
         com.jalriria.ProfileFraViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelIsProfileImageResource = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelProfileImageResource = null;
 
         // 0x77 is the union of the masks below: 0x61 | 0x62 | 0x64 | 0x60 | 0x70.
         if ((dirtyFlags & 0x77L) != 0) {
@@ -299,14 +299,14 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.isProfileImageResource()
-                    viewModelIsProfileImageResource = viewModel.isProfileImageResource();
+                    // read viewModel.profileImageResource
+                    viewModelProfileImageResource = viewModel.getProfileImageResource();
                 }
-                updateLiveDataRegistration(2, viewModelIsProfileImageResource);
+                updateLiveDataRegistration(2, viewModelProfileImageResource);
 
-                if (viewModelIsProfileImageResource != null) {
-                    // read viewModel.isProfileImageResource().getValue()
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsProfileImageResourceGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsProfileImageResource.getValue());
+                if (viewModelProfileImageResource != null) {
+                    // read viewModel.profileImageResource.getValue()
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelProfileImageResourceGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelProfileImageResource.getValue());
                 }
             }
             // The adapter is a plain getter, not LiveData, so it is re-read only on full
@@ -340,7 +340,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             this.tvOrder.setOnClickListener(mCallback31);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            AppBindingKt.setImageResource(this.imgProfile, androidxDatabindingViewDataBindingSafeUnboxViewModelIsProfileImageResourceGetValue);
+            AppBindingKt.setImageResource(this.imgProfile, androidxDatabindingViewDataBindingSafeUnboxViewModelProfileImageResourceGetValue);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // The toolbar binding receives the same view model instance, including null.
@@ -351,7 +351,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             this.mboundView71.getRoot().setVisibility(viewModelIsReadBooksVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            AppBindingKt.setSimmerStatus(this.shimmerViewContainer, androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue);
+            AppBindingKt.setShimmerStatus(this.shimmerViewContainer, androidxDatabindingViewDataBindingSafeUnboxViewModelIsProgressVisibleGetValue);
             this.shimmerViewContainer.setVisibility(viewModelIsProgressVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x70L) != 0) {

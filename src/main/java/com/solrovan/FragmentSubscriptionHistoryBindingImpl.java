@@ -456,7 +456,7 @@ public class FragmentSubscriptionHistoryBindingImpl extends FragmentSubscription
             // While progress is true, the scroll view is VISIBLE and the same boolean is passed to
             // the shimmer.
             this.mboundView2.setVisibility(viewModelIsProgressVisibleViewVISIBLEViewGONE);
-            com.AppBindingKt.setSimmerStatus(this.mboundView3, viewModelIsProgressVisibleGetValueUnboxed);
+            com.AppBindingKt.setShimmerStatus(this.mboundView3, viewModelIsProgressVisibleGetValueUnboxed);
         }
         // Includes run their own pending bindings after this binding has pushed the view model and
         // title into layInc, so they bind the new values in the same pass.

@@ -208,7 +208,7 @@ public class LayBooksBindingImpl extends LayBooksBinding {
         if ((dirtyFlags & 0x12L) != 0) {
             // The shimmer's status and its visibility share mask 0x12, so they always change in
             // the same pass.
-            AppBindingKt.setSimmerStatus(this.mboundView2, safeUnboxIsShimmerVisible);
+            AppBindingKt.setShimmerStatus(this.mboundView2, safeUnboxIsShimmerVisible);
             this.mboundView2.setVisibility(isShimmerVisibleViewVISIBLEViewGONE);
         }
         // Text and visibility use separate masks. Changing only showAgeAsTitle does not read

@@ -215,14 +215,14 @@ public class LayShimmerBookListBindingImpl extends LayShimmerBookListBinding  {
         Boolean isShimmerStart = mIsShimmerStart;
         boolean safeUnboxIsShimmerStart = false;
 
-        // A null isShimmerStart unboxes to false, so setSimmerStatus receives false until the
+        // A null isShimmerStart unboxes to false, so setShimmerStatus receives false until the
         // variable is set.
         if ((dirtyFlags & 0x3L) != 0) {
                 // read isShimmerStart
             safeUnboxIsShimmerStart = safeUnbox(isShimmerStart);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            AppBindingKt.setSimmerStatus(this.shimmerViewContainer, safeUnboxIsShimmerStart);
+            AppBindingKt.setShimmerStatus(this.shimmerViewContainer, safeUnboxIsShimmerStart);
         }
         // Items run on every pass, whatever this binding's bits say. Each item's own flags decide
         // whether it does any work.

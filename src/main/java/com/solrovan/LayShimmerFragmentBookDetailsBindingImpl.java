@@ -165,7 +165,7 @@ public class LayShimmerFragmentBookDetailsBindingImpl extends LayShimmerFragment
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            AppBindingKt.setSimmerStatus(this.shimmerViewContainer, safeUnboxIsShimmerStart);
+            AppBindingKt.setShimmerStatus(this.shimmerViewContainer, safeUnboxIsShimmerStart);
         }
     }
 }

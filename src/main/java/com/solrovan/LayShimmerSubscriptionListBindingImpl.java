@@ -101,7 +101,7 @@ public class LayShimmerSubscriptionListBindingImpl extends LayShimmerSubscriptio
             safeUnboxIsShimmerStart = safeUnbox(isShimmerStart);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            AppBindingKt.setSimmerStatus(this.mboundView0, safeUnboxIsShimmerStart);
+            AppBindingKt.setShimmerStatus(this.mboundView0, safeUnboxIsShimmerStart);
         }
     }
 }

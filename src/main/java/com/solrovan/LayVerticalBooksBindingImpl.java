@@ -216,7 +216,7 @@ public class LayVerticalBooksBindingImpl extends LayVerticalBooksBinding  {
 
             // The shimmer status and its visibility both follow the same flag, so the two never
             // disagree.
-            com.AppBindingKt.setSimmerStatus(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxIsShimmerVisible);
+            com.AppBindingKt.setShimmerStatus(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxIsShimmerVisible);
             this.mboundView2.setVisibility((((androidxDatabindingViewDataBindingSafeUnboxIsShimmerVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE))));
         }
         if ((dirtyFlags & 0x11L) != 0) {

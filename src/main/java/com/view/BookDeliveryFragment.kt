@@ -37,7 +37,7 @@ class BookDeliveryFragment : BaseFragment<FragmentBookDeliveryBinding, BookDeliv
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModelInstance?.openCalender?.observe(viewLifecycleOwner, {
+        viewModelInstance?.openCalendar?.observe(viewLifecycleOwner, {
             // The triple is passed as year, month, day in the dialog's argument order. The
             // picker's month is zero-based, so March arrives as 2 and is sent on as 3.
             val datePickerDialog = DatePickerDialog(requireContext(), { view, year, monthOfYear, dayOfMonth ->

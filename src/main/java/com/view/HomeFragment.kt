@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.solrovan.FragmentHomeBinding
 import com.jalriria.HomeFraViewModel
+import com.utils.AppConstant
 import kotlin.math.abs
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFraViewModel>(
@@ -31,17 +32,17 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFraViewModel>(
         })
         sharedViewModel?.subscribedYet?.observe(viewLifecycleOwner, Observer {
             binding.apply {
-                // Subscribed users never see the banner; the list is reloaded with 0 either way,
+                // Subscribed users never see the banner; the list is reloaded with HOME either way,
                 // the same call as pull-to-refresh.
                 layBottomBanner.visibility = if (it) View.GONE else View.VISIBLE
-                viewModelInstance?.syncDashboardList(0)
+                viewModelInstance?.syncDashboardList(AppConstant.HOME)
             }
         })
         sharedViewModel?.profileData?.observe(viewLifecycleOwner, Observer {
             viewModelInstance?.updateProfile(it)
         })
         binding.swipeRefresh.setOnRefreshListener {
-            viewModelInstance?.syncDashboardList(0)
+            viewModelInstance?.syncDashboardList(AppConstant.HOME)
         }
     }
 
