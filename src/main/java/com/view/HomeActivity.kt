@@ -211,8 +211,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(
             }
 
             else -> {
-                // Covers the library page and any index above the refund page: step back one page, then move the tab only
-                // if the new page has one.
+                // Covers the library page and any index above the refund page: step back one page,
+                // then move the tab only if the new page has one.
                 binding.homePager.currentItem = binding.homePager.currentItem - 1
                 if (binding.homePager.currentItem < 3) setTabPosition(binding.homePager.currentItem)
             }
